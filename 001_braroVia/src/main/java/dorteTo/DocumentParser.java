@@ -1,0 +1,86 @@
+package dorteTo;
+
+import MaterialModel.MaterialModelFactory;
+import MaterialModel.MaterialModelPackage;
+import MaterialModel.MaterialSpecification;
+
+import environment.Environment;
+import environment.EnvironmentFactory;
+import environment.EnvironmentPackage;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+
+public class DocumentParser {
+	public void create(Model mod,String location){
+		EnvironmentPackage eNSwNNSimMod = EnvironmentPackage.eINSTANCE;
+	    // Touching the package instance forces EMF to initialise and register the environment
+	    // metamodel before the factory creates objects from it.
+	    eNSwNNSimMod.eClass();
+	    EnvironmentFactory eNSwNNSimModFactory = EnvironmentFactory.eINSTANCE;
+	      
+	    Environment myEnv = eNSwNNSimModFactory.createEnvironment();
+	    myEnv.setName(mod.envFileName);
+	    myEnv.setImagePath(mod.imagePath);
+	    myEnv.setHeight(mod.heightMeter);
+	    myEnv.setWidth(mod.widthMeter);
+
+	    // Register the XMI resource factory for the .env extension
+	    Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
+	    Map<String, Object> extensionFactories = reg.getExtensionToFactoryMap();
+	    // The registry is global, so this mapping stays in place for every later resource with the
+	    // .env extension in the same runtime.
+	    extensionFactories.put("env", new XMIResourceFactoryImpl());
+	    // Obtain a new resource set
+	    ResourceSet resSet = new ResourceSetImpl();
+	    // Create a resource
+	    URI newUri = URI.createFileURI(location);
+	    
+	    Resource resource = resSet.createResource(newUri);
+	    // Add the root element to the resource
+	    resource.getContents().add(myEnv);
+	    try {
+	    	// A save failure is only printed, so the caller cannot tell whether the file was
+	    	// written.
+	    	resource.save(Collections.EMPTY_MAP);
+	    } catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	/**
+	 * Writes an empty material specification; the model argument is not read here.
+	 */
+	public void createMaterialFile(Model mod,String location){
+		MaterialModelPackage eNSwNNSimMod = MaterialModelPackage.eINSTANCE;
+	    MaterialModelFactory eNSwNNSimModFactory = eNSwNNSimMod.getMaterialModelFactory();
+	      
+	    MaterialSpecification myMaterialSpecification = eNSwNNSimModFactory.createMaterialSpecification();
+
+	    // Register the XMI resource factory for the .materials extension
+	    Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
+	    Map<String, Object> extensionFactories = reg.getExtensionToFactoryMap();
+	    // Without this mapping the resource set would have no factory for .materials and
+	    // createResource would find nothing to build the resource with.
+	    extensionFactories.put("materials", new XMIResourceFactoryImpl());
+	    // Obtain a new resource set
+	    ResourceSet resSet = new ResourceSetImpl();
+	    // Create a resource
+	    URI newUri = URI.createFileURI(location);
+	    
+	    Resource resource = resSet.createResource(newUri);
+	    // Add the root element to the resource
+	    resource.getContents().add(myMaterialSpecification);
+	    try {
+	    	resource.save(Collections.EMPTY_MAP);
+	    } catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

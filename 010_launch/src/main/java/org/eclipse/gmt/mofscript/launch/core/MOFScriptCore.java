@@ -1,0 +1,120 @@
+package org.eclipse.gmt.mofscript.launch.core;
+
+import java.io.File;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.mofscript.MOFScriptModel.MOFScriptSpecification;
+import org.eclipse.mofscript.MOFScriptModel.MOFScriptTransformation;
+import org.eclipse.mofscript.editor.ExecutionUtility;
+import org.eclipse.mofscript.editor.MofScriptEditorPlugin;
+import org.eclipse.mofscript.parser.ParserUtil;
+import org.eclipse.mofscript.runtime.ExecutionManager;
+import org.eclipse.mofscript.runtime.MofScriptExecutionException;
+
+/**
+ * Contain the core (business logic) of MOFScript
+ */
+public class MOFScriptCore {
+
+	private MOFScriptTransformation		transformation;
+
+	private MOFScriptSpecification		specification;
+
+	private IFile						selectedFile;
+
+	private ExecutionManager			execMgr;
+
+	private boolean						error;
+
+	/**
+	 * Initialize the MOFScriptCore and load the transformation
+	 * @param selectedFile: file path(.m2t)
+	 */
+	public void initialization(IFile selectedFile) {
+		/* only files with a location can be compiled */
+		if (selectedFile.getLocationURI() != null) {
+			// A file without a location leaves every field, including error, as the previous call
+			// left it.
+			this.selectedFile = selectedFile;
+			/* get the execution manager for mofscript */
+			this.execMgr = ExecutionManager.getExecutionManager();
+			/* compile mofscript code */
+			this.specification = new ExecutionUtility().compile(this.selectedFile, null);
+			MofScriptEditorPlugin.getDefault().getParserUtil();
+			// Any checker error marks the compile as failed and keeps the previous transformation.
+			// Only a clean compile takes the first transformation of the specification.
+			if (ParserUtil.getModelChecker().getErrorCount() > 0) {
+				this.error = true;
+			}
+			else {
+				/* Load a MOFScript transformation */
+				this.transformation = (MOFScriptTransformation) this.specification.getTransformation().get(0);
+				this.error = false;
+			}
+		}
+	}
+
+	/**
+	 * Load the source input model file.
+	 * @param fileSourceModel
+	 */
+	public void loadSourceModel(File fileSourceModel) {
+		// Files ending in .m2t are parsed and added as source models; any other file is loaded as
+		// a model by the execution manager.
+		if (fileSourceModel.getName().endsWith(".m2t")) {
+			MOFScriptSpecification inputTransformation = null;
+			/* parse transformation */
+			ParserUtil parser = MofScriptEditorPlugin.getDefault().getParserUtil();
+			try {
+				inputTransformation = parser.parse(fileSourceModel, true);
+				new ExecutionUtility().compile(this.selectedFile, null);
+				ExecutionManager execMgr = ExecutionManager.getExecutionManager();
+				execMgr.addSourceModel(inputTransformation);
+			}
+			catch (Exception ex) {
+				// Parse or compile failures are only printed. The source model is then not added,
+				// and the method returns normally.
+				ex.printStackTrace();
+			}
+		}
+		else {
+			ExecutionManager.getExecutionManager().loadSourceModel(fileSourceModel);
+		}
+	}
+
+	/**
+	 * Generate the out model
+	 * @param outPutPath : path of output file
+	 */
+	public void generate(String outPutPath) {
+		// Uses the manager set by initialization. If no file with a location was ever initialized,
+		// execMgr is null here.
+		this.execMgr.setRootDirectory(outPutPath);
+		this.execMgr.setUseFileModel(false);
+		this.execMgr.setUseLog(false);
+		try {
+			this.execMgr.executeTransformation();
+		}
+		catch (MofScriptExecutionException mex) {
+			// Execution failures are printed and not rethrown, so callers cannot tell whether
+			// generation succeeded.
+			mex.printStackTrace();
+		}
+	}
+
+	/**
+	 * Return MOFScript Transformation to load param tab
+	 */
+	public MOFScriptTransformation getMOFScriptTransformation() {
+		return this.transformation;
+	}
+
+	/**
+	 * Return if there is a error in the mofscript transformation
+	 * @return
+	 */
+	public boolean getError() {
+		return error;
+	}
+
+}
