@@ -108,6 +108,7 @@ public class KM3_ANTLR3Parser extends Parser {
     	tokens.discardTokenType(COMMENT);
     	tokens.discardTokenType(NL);
         KM3_ANTLR3Parser parser = new KM3_ANTLR3Parser(tokens);
+        parser.ei = new TCSInjector();
         parser.main();
         }
 
