@@ -1,0 +1,7 @@
+package org.eclipse.gmt.modisco.discoverer.javast.JavaAST;
+
+/**
+ * @model abstract="true"
+ */
+public interface VariableDeclaration extends ASTNode {
+}
