@@ -202,7 +202,7 @@ public class EditorMain extends EditorPart {
 						ToolItem drop_down_box_old=toolbar.getItem(Drop_down_material_index);
 						drop_down_box_old.dispose();
 						ToolItem drop_down_box = new ToolItem(toolbar, SWT.DROP_DOWN, Drop_down_material_index);
-						CreateDropDownList(tool,drop_down_box);
+						CreateDropDownList(tools[Drop_down_material],drop_down_box);
 						toolbar.update();
 						toolbar.redraw();
 						// With no materials, Obstacle is disabled and Area becomes the active
@@ -257,10 +257,9 @@ public class EditorMain extends EditorPart {
 		drop_down_box.setText("No material");
 		Iterator<Material> j = materials.iterator();
 		boolean isFirst = true;
+		// All materials share one listener and one menu on the drop-down item.
+		DropdownSelectionListener listenerOne = new DropdownSelectionListener(drop_down_box);
 		while(j.hasNext()){
-			// Each material gets its own listener and menu, all attached to the same drop-down
-			// item.
-			DropdownSelectionListener listenerOne = new DropdownSelectionListener(drop_down_box);
 			Material temp = j.next();
 			int r = temp.getColor().getRed();
 			int g = temp.getColor().getGreen();
@@ -277,8 +276,8 @@ public class EditorMain extends EditorPart {
 				isFirst = false;
 			}
 			listenerOne.add(rgbColor, temp.getName(), Integer.toString(Math.round(temp.getAttenuation())));
-			drop_down_box.addSelectionListener(listenerOne);
 		}
+		drop_down_box.addSelectionListener(listenerOne);
 	}
 
 	public void setDefaults() {
@@ -299,7 +298,7 @@ public class EditorMain extends EditorPart {
 	    gridData2.grabExcessHorizontalSpace = true;
 		displayArea.setLayoutData(gridData2);
 		
-		paintCanvas = new Canvas(displayArea, SWT.BORDER | SWT.NO_BACKGROUND | SWT.NO_REDRAW_RESIZE);
+		paintCanvas = new Canvas(displayArea, SWT.BORDER | SWT.NO_BACKGROUND | SWT.NO_REDRAW_RESIZE | SWT.V_SCROLL | SWT.H_SCROLL);
 		GridData gridData = new GridData(GridData.FILL_BOTH );
 		paintCanvas.setLayoutData(gridData);
 		paintCanvas.setBackground(paintColorWhite);
@@ -364,9 +363,9 @@ public class EditorMain extends EditorPart {
 					   tool.id == Delete_tool ){
 						item.setEnabled(false);
 					}
-					if(tool.id == Area_tool) { Area_tool_index=toolbar.getItemCount(); }
-					if(tool.id == Obstacle_tool) { Obstacle_tool_index=toolbar.getItemCount(); }
-					if(tool.id == Delete_tool) { Delete_tool_index=toolbar.getItemCount(); }
+					if(tool.id == Area_tool) { Area_tool_index=toolbar.getItemCount()-1; }
+					if(tool.id == Obstacle_tool) { Obstacle_tool_index=toolbar.getItemCount()-1; }
+					if(tool.id == Delete_tool) { Delete_tool_index=toolbar.getItemCount()-1; }
 				}
 			}
 			else {
@@ -396,6 +395,16 @@ public class EditorMain extends EditorPart {
 		final int childID = toolbar.indexOf(item);
 		toolbar.getAccessible().addAccessibleListener(
 				new AccessibleAdapter() {
+					public void getHelp(AccessibleEvent e) {
+						if (e.childID == childID) {
+							e.result = getResourceString(id + ".image");
+						}
+					}
+					public void getKeyboardShortcut(AccessibleEvent e) {
+						if (e.childID == childID) {
+							e.result = getResourceString(id + ".key");
+						}
+					}
 					public void getName(AccessibleEvent e) {
 						if (e.childID == childID) {
 							e.result = getResourceString(id + ".description");

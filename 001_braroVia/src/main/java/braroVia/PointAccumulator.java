@@ -53,7 +53,7 @@ public class PointAccumulator
 	    Map<String, Object> m = reg.getExtensionToFactoryMap();
 	    // The registry is global, so this mapping stays in place for every later resource set in
 	    // the process.
-	    m.put("xmi", new XMIResourceFactoryImpl());
+	    m.put("env", new XMIResourceFactoryImpl());
 
 	    ResourceSet resSet = new ResourceSetImpl();
 	    

@@ -174,9 +174,7 @@ public class EnvironmentWizardPage extends WizardPage{
 				IProject iFolder = (IProject) results;
 				  envmlFolderLocation = new String(iFolder.getFullPath().toString());
 			}
-			// The workspace location on disk is put in front of the workspace path, so the text
-			// field holds an absolute path rather than a workspace-relative one.
-			envmlFileLocation.setText(workspaceLocation+envmlFolderLocation);
+			envmlFileLocation.setText(envmlFolderLocation);
 		}
 	}
 	private void handleBrowseFile() {
