@@ -26,8 +26,7 @@ public class ControllerMOFScript {
 	public void performFinish() {
 		/* initialize the source mofscript model */
 		for (File file : this.mofTab.getFileParameter()) {
-			// Every parameter file is loaded before generate runs. The load order follows the
-			// tab's parameter map iteration, not the on-screen order.
+			// Every parameter file is loaded before generate runs, in the tab's on-screen order.
 			this.mofscriptCore.loadSourceModel(file);
 		}
 		/*generate the code */

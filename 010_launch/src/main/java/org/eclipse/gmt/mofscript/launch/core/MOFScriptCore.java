@@ -1,8 +1,17 @@
 package org.eclipse.gmt.mofscript.launch.core;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.debug.core.ILaunch;
+import org.eclipse.debug.core.ILaunchConfiguration;
+import org.eclipse.debug.core.model.ILaunchConfigurationDelegate;
+import org.eclipse.gmt.mofscript.launch.MOFScriptLaunchConstants;
 import org.eclipse.mofscript.MOFScriptModel.MOFScriptSpecification;
 import org.eclipse.mofscript.MOFScriptModel.MOFScriptTransformation;
 import org.eclipse.mofscript.editor.ExecutionUtility;
@@ -12,9 +21,9 @@ import org.eclipse.mofscript.runtime.ExecutionManager;
 import org.eclipse.mofscript.runtime.MofScriptExecutionException;
 
 /**
- * Contain the core (business logic) of MOFScript
+ * Contain the core (business logic) of MOFScript; also the launch delegate of MOFScript configurations
  */
-public class MOFScriptCore {
+public class MOFScriptCore implements ILaunchConfigurationDelegate {
 
 	private MOFScriptTransformation		transformation;
 
@@ -100,6 +109,19 @@ public class MOFScriptCore {
 			// generation succeeded.
 			mex.printStackTrace();
 		}
+	}
+
+	/**
+	 * Run the stored transformation on the stored parameter files into the stored output directory
+	 */
+	public void launch(ILaunchConfiguration configuration, String mode, ILaunch launch, IProgressMonitor monitor)
+		throws CoreException {
+		initialization(ResourcesPlugin.getWorkspace().getRoot().getFile(
+			new Path(configuration.getAttribute(MOFScriptLaunchConstants.mofScriptTransformation, ""))));
+		for (String param : configuration.getAttribute(MOFScriptLaunchConstants.mofScriptParam, new ArrayList<String>())) {
+			loadSourceModel(new File(param));
+		}
+		generate(configuration.getAttribute(MOFScriptLaunchConstants.mofScriptOutput, ""));
 	}
 
 	/**

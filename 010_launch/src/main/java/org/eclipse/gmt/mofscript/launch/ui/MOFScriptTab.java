@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,9 +78,8 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 	private HashMap<Text, String>	mapLabel;
 
 	/**
-	 * Maps each parameter text field to its "ModelN : name" label. It is a HashMap, so the order
-	 * that performApply, initializeFrom and getFileParameter iterate in need not match the
-	 * on-screen order.
+	 * Maps each parameter text field to its "ModelN : name" label. It keeps the on-screen order,
+	 * which performApply, initializeFrom and getFileParameter iterate in.
 	 */
 	private HashMap<Text, String>	mapParam;
 
@@ -97,7 +97,7 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 		/* set an instance of tab in the controller */
 		this.controller.setTabMOFScript(this);
 		this.mapLabel = new HashMap<Text, String>();
-		this.mapParam = new HashMap<Text, String>();
+		this.mapParam = new LinkedHashMap<Text, String>();
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 			public void widgetSelected(SelectionEvent e) {
 				// Only picking a workspace file rebuilds the parameter groups. Cancelling, or
 				// picking a folder or project, leaves them unchanged.
-				IFile file = handleBrowseWorkspace("Choose your output directory", containerMOFScriptTransforamtion);
+				IFile file = handleBrowseWorkspace("Choose your MOFScript transformation", containerMOFScriptTransforamtion);
 				if (file != null) {
 					updateParameters(file);
 				}
@@ -513,7 +513,7 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 			setControl(ctrl);
 		}
 		// Lays out again so newly created parameter groups get sizes.
-		this.rootContainer.layout();
+		this.rootContainer.layout(true, true);
 	}
 
 	public String getOutputPath() {
@@ -543,17 +543,17 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 			this.updateParameters(file);
 
 			if (listParam != null) {
-				// Values are assigned from the last one backward, one per field in map order; for
-				// example, three stored values and two fields use the third and second values.
-				int ind = listParam.size() - 1;
-				if (ind != -1) {
+				// Values are assigned in order, one per field in on-screen order; for example, three
+				// stored values and two fields use the first and second values.
+				int ind = 0;
+				if (ind != listParam.size()) {
 					for (Text param : this.mapParam.keySet()) {
 						/* fewer stored values than parameter fields */
-						if (ind < 0) {
+						if (ind == listParam.size()) {
 							break;
 						}
 						param.setText(listParam.get(ind));
-						ind--;
+						ind++;
 					}
 				}
 			}
