@@ -52,9 +52,9 @@ public class GMM4CTFHelper {
 	 */
 	public boolean isConnected(ModelElement parameter) {
 		for (ModelElement connector : getConnectors()) {
-			// A parameter counts as connected if any connector lists it in "connections". An empty
+			// A parameter counts as connected if any connector lists it in "ends". An empty
 			// connector collection gives false.
-			if (((Collection<ModelElement>) connector.get("connections"))
+			if (((Collection<ModelElement>) connector.get("ends"))
 					.contains(parameter)) {
 				return true;
 			}

@@ -17,6 +17,10 @@ import org.eclipse.gmt.am3.platform.extension.gmm4compositetransformations.model
  */
 public class CompositeTransformationImpl extends TransformationImpl implements CompositeTransformation {	
 	
+	public CompositeTransformationImpl(ModelElement modelElement) {
+		super(modelElement);
+	}
+
 	/** {@inheritDoc} */
 	@Override
 	public Collection<? extends CompositeParameter> getParameters() {

@@ -222,7 +222,9 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 			// current megamodel.
 			ModelElementSelectionDialog dialog = new ModelElementSelectionDialog(this.getManagedForm().getForm().getShell());
 			dialog.setViewerInput(AM3Platform.getCurrentMegaModel().getModelElementsByKind(AM3Platform.getAM3Metamodel().getMetaElementByName("GlobalModelManagement::Transformation")));
-			dialog.open();
+			if (dialog.open() == SWT.CANCEL){
+				return;
+			}
 			Transformation selectedTransformation =  (Transformation)TransformationImpl.getBaseFor(dialog.getSelectionElement());
 			// A new call is built from the chosen transformation and added. makeDirty then marks
 			// the editor unsaved before the view is rebuilt.
