@@ -1,11 +1,8 @@
 package examples.node;
 
-import java.net.URI;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
+import examples.ItemProviderTree;
 import node.DegradableEnergySource;
 import node.Microcontroller;
 import node.Node;
@@ -25,20 +22,10 @@ import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
-import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.viewers.ITreeContentProvider;
-import org.eclipse.jface.viewers.LabelProvider;
-import org.eclipse.jface.viewers.TreeViewer;
-import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.layout.FillLayout;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
-import org.eclipse.swt.widgets.TreeItem;
 
 /**
- * Shows a node model in a JFace tree through its item providers, the way an editor host would:
- * the host supplies the adapter factory (NodeItemProvider for nodes, reflective providers for the
- * rest) and the viewer's content and label providers.
+ * Shows a node model in a JFace tree through its item providers; the host supplies the adapter
+ * factory: NodeItemProvider for nodes, reflective providers for the rest.
  */
 public class NodeTreeExample {
 
@@ -98,69 +85,7 @@ public class NodeTreeExample {
 			}
 		});
 
-		Display display = new Display();
-		Shell shell = new Shell(display);
-		shell.setText("Node model");
-		shell.setLayout(new FillLayout());
-		TreeViewer viewer = new TreeViewer(shell);
-		viewer.setContentProvider(new ITreeContentProvider() {
-			public Object[] getElements(Object input) {
-				return ((List<?>) input).toArray();
-			}
-
-			public Object[] getChildren(Object parent) {
-				return tree(parent).getChildren(parent).toArray();
-			}
-
-			public Object getParent(Object element) {
-				return tree(element).getParent(element);
-			}
-
-			public boolean hasChildren(Object element) {
-				return tree(element).hasChildren(element);
-			}
-
-			private ITreeItemContentProvider tree(Object object) {
-				return (ITreeItemContentProvider) factory.adapt(object, ITreeItemContentProvider.class);
-			}
-		});
-		Map<String, Image> images = new HashMap<String, Image>();
-		viewer.setLabelProvider(new LabelProvider() {
-			@Override
-			public String getText(Object element) {
-				return label(element).getText(element);
-			}
-
-			@Override
-			public Image getImage(Object element) {
-				// Item providers hand back image URLs or URIs; the host turns them into images.
-				return images.computeIfAbsent(String.valueOf(label(element).getImage(element)),
-						uri -> ImageDescriptor.createFromURI(URI.create(uri)).createImage());
-			}
-
-			private IItemLabelProvider label(Object object) {
-				return (IItemLabelProvider) factory.adapt(object, IItemLabelProvider.class);
-			}
-		});
-		viewer.setInput(Collections.singletonList(lab));
-		viewer.expandAll();
-		print(viewer.getTree().getItems(), "");
-
-		shell.setSize(400, 300);
-		shell.open();
-		while (!shell.isDisposed()) {
-			if (!display.readAndDispatch())
-				display.sleep();
-		}
-		images.values().forEach(Image::dispose);
-		display.dispose();
-	}
-
-	private static void print(TreeItem[] items, String indent) {
-		for (TreeItem item : items) {
-			System.out.println(indent + item.getText());
-			print(item.getItems(), indent + "  ");
-		}
+		ItemProviderTree.show("Node model", factory, Collections.singletonList(lab));
 	}
 
 }
