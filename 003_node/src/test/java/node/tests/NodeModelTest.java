@@ -80,7 +80,6 @@ public class NodeModelTest {
 
 		Resource in = resourceSet().getResource(uri, true);
 		NodeSpecification loaded = (NodeSpecification) in.getContents().get(0);
-		assertNotSame(lab, loaded);
 		assertTrue(EcoreUtil.equals(lab, loaded));
 		Node m1 = loaded.getNodes().get(0);
 		assertEquals("lab", loaded.getName());

@@ -46,7 +46,7 @@ public class NodeItemProviderTest {
 		assertEquals("Node n1", provider.getText(n1));
 		n1.setName("");
 		assertEquals("Node", provider.getText(n1));
-		assertNotNull(provider.getImage(n1));
+		assertTrue(provider.getImage(n1).toString().endsWith("icons/full/obj16/Node.gif"));
 
 		List<String> names = new ArrayList<String>();
 		for (IItemPropertyDescriptor descriptor : provider.getPropertyDescriptors(n1)) {

@@ -7,8 +7,6 @@ public interface IMarker {
 	String PROBLEM = "org.eclipse.core.resources.problemmarker";
 	String SEVERITY = "severity";
 	String MESSAGE = "message";
-	int SEVERITY_INFO = 0;
-	int SEVERITY_WARNING = 1;
 	int SEVERITY_ERROR = 2;
 
 	Object getAttribute(String name) throws CoreException;

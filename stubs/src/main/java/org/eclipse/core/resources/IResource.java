@@ -13,7 +13,6 @@ public interface IResource {
 	int PROJECT = 4;
 	int ROOT = 8;
 	int DEPTH_ZERO = 0;
-	int DEPTH_INFINITE = 2;
 
 	int getType();
 
@@ -26,8 +25,6 @@ public interface IResource {
 	URI getLocationURI();
 
 	IContainer getParent();
-
-	boolean exists();
 
 	boolean isAccessible();
 

@@ -119,26 +119,10 @@ abstract class Resource implements IResource {
 		List<IMarker> found = new ArrayList<>();
 		for (Marker m : Workspace.INSTANCE.markers) {
 			IPath on = m.resource.path;
-			if ((type == null || type.equals(m.type))
-					&& (on.equals(path) || depth == DEPTH_INFINITE && path.isPrefixOf(on)))
+			if ((type == null || type.equals(m.type)) && on.equals(path))
 				found.add(m);
 		}
 		return found.toArray(new IMarker[0]);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((Resource) o).path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return path.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return path.toString();
 	}
 }
 

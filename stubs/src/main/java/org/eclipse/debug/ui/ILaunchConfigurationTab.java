@@ -20,8 +20,6 @@ public interface ILaunchConfigurationTab {
 
 	void performApply(ILaunchConfigurationWorkingCopy configuration);
 
-	boolean isValid(ILaunchConfiguration launchConfig);
-
 	String getErrorMessage();
 
 	String getName();

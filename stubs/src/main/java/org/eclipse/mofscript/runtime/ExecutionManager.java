@@ -16,7 +16,6 @@ public class ExecutionManager {
 	private MOFScriptSpecification transformationModel;
 	private final List<Object> sourceModels = new ArrayList<Object>();
 	private String rootDirectory;
-	private boolean useLog;
 
 	public static ExecutionManager getExecutionManager() {
 		return manager;
@@ -42,8 +41,8 @@ public class ExecutionManager {
 	public void setUseFileModel(boolean useFileModel) {
 	}
 
+	/** The stand-in keeps no log. */
 	public void setUseLog(boolean useLog) {
-		this.useLog = useLog;
 	}
 
 	/** Runs the compiled transformation on the source models loaded since the last run. */
@@ -71,9 +70,6 @@ public class ExecutionManager {
 		}
 		catch (IOException e) {
 			throw new MofScriptExecutionException(e.toString());
-		}
-		if (useLog) {
-			System.out.println("Executed " + transformation.getName() + " on " + models);
 		}
 	}
 }

@@ -10,17 +10,13 @@ import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IPropertyListener;
 
 public abstract class EditorPart implements IEditorPart {
-	private IEditorSite site;
-	private IEditorInput input;
 	private String partName = "";
 	private final List<IPropertyListener> listeners = new ArrayList<>();
 
 	protected void setSite(IEditorSite site) {
-		this.site = site;
 	}
 
 	protected void setInput(IEditorInput input) {
-		this.input = input;
 	}
 
 	protected void setPartName(String partName) {

@@ -39,6 +39,14 @@ public class SimpleConnectorExecutorTest {
 		assertEquals("T1_1_x.y.z.B", id(b));
 		assertEquals("B", id((ModelElement) b.get("conformsTo")));
 		assertEquals(1, list(m.record, "subRecords").size());
+		// a call's "in" parameters get the models of their connectors, its "out" parameters new models
+		List<ModelElement> values = list(list(m.record, "subRecords").get(0), "values");
+		assertEquals(2, values.size());
+		for (ModelElement value : values) {
+			ModelElement parameter = (ModelElement) value.get("type");
+			assertSame(parameter == m.r1a.get("type") ? m.ma : b, value.get("value"));
+		}
+		assertEquals("out\\T1_0_x.y.z.B.xmi", ((ModelElement) b.get("locator")).get("value"));
 
 		ModelElement c = getEnd(m.record, m.k2, m.pout);
 		assertEquals("T2_1_x.y.z.C", id(c));
@@ -60,20 +68,6 @@ public class SimpleConnectorExecutorTest {
 		assertFalse(executor.canGetEnd(m.record, m.connector(m.pout, m.r2b), m.r2b));
 		assertFalse(executor.canGetEnd(m.record, m.k1, m.r1b));
 		assertFalse(executor.canGetEnd(m.record, m.k2, m.r2c));
-	}
-
-	/** A call's "in" parameters get the models of their connectors, its "out" parameters new models. */
-	@Test
-	public void testInOutSplit() {
-		ModelElement b = getEnd(m.record, m.k1, m.r2b);
-		ModelElement subRecord = list(m.record, "subRecords").get(0);
-		List<ModelElement> values = list(subRecord, "values");
-		assertEquals(2, values.size());
-		for (ModelElement value : values) {
-			ModelElement parameter = (ModelElement) value.get("type");
-			assertSame(parameter == m.r1a.get("type") ? m.ma : b, value.get("value"));
-		}
-		assertEquals("out\\T1_0_x.y.z.B.xmi", ((ModelElement) b.get("locator")).get("value"));
 	}
 
 	@Test

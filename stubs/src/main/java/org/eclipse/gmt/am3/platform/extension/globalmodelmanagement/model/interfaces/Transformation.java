@@ -1,9 +1,5 @@
 // Stand-in for the model-management platform's typed view of a GlobalModelManagement::Transformation.
 package org.eclipse.gmt.am3.platform.extension.globalmodelmanagement.model.interfaces;
 
-import java.util.Collection;
-
 public interface Transformation extends ModelElementBase {
-
-	Collection<? extends TransformationParameter> getParameters();
 }
