@@ -53,7 +53,7 @@ public class AreaStruct {
 				try {
 					IResource resource = ResourcesPlugin.getWorkspace().getRoot();
 					// Only the first save creates markers; markerAdded is set after the loop, so
-					// later saves add none, even for new outside points.
+					// later saves add none, even for new outside points, until deleteMarkers.
 					if(!markerAdded){ //Ensures marker isn't added again on a repeated save.
 						IMarker marker = resource.createMarker(IMarker.PROBLEM);
 						marker.setAttribute(IMarker.SEVERITY, IMarker.SEVERITY_ERROR);
@@ -83,6 +83,7 @@ public class AreaStruct {
 				e.printStackTrace();
 			}
 		}
+		markerAdded=false;
 	}
 
 }

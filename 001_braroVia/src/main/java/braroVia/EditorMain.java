@@ -15,6 +15,7 @@ import org.eclipse.core.filesystem.IFileStore;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -24,6 +25,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.accessibility.AccessibleAdapter;
 import org.eclipse.swt.accessibility.AccessibleEvent;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Color;
@@ -54,7 +57,7 @@ import org.eclipse.ui.part.EditorPart;
 public class EditorMain extends EditorPart {
 	XmiReader xmiRead;
 	PointAccumulator saver;
-	EList<Material> materials;
+	EList<Material> materials = new BasicEList<Material>();
 	String workspaceLocation;
 	ToolBar toolbar ;
 	private boolean dirty = false;
@@ -98,10 +101,9 @@ public class EditorMain extends EditorPart {
 	
 	/**
 	 * The Tool ids are used as indexes into this array (tools[id]), so each entry must sit at the
-	 * position equal to its id constant. The array is static, so it is shared by every open
-	 * editor, and each editor overwrites image, action and data on the same Tool objects.
+	 * position equal to its id constant. Each editor has its own array.
 	 */
-	public static final Tool[] tools = new Tool[] { 
+	public final Tool[] tools = new Tool[] { 
 			new Tool(Obstacle_tool, "Create Obstacle", "tool", SWT.RADIO), 
 			new Tool(Area_tool, "Create Area", "tool", SWT.RADIO),
 			new Tool(Delete_tool, "Delete Obstacle", "tool", SWT.RADIO),
@@ -181,8 +183,8 @@ public class EditorMain extends EditorPart {
 			else if ( group.equals("saver") ) {
 				tool.action = new Runnable() {
 					public void run() {
-						saver.save(xmiRead.getLocation());
-						setDirty(false);
+						if(saver.save(xmiRead.getLocation()))
+							setDirty(false);
 					}
 				};
 			}
@@ -194,9 +196,8 @@ public class EditorMain extends EditorPart {
 						msg.open();
 						materials.clear();
 						// The materials file path is derived from the model path, for example
-						// "dir/room.env" gives "dir/room.materials". String.replace changes every
-						// occurrence of ".env".
-						if(xmiRead.location!=null){ loadMaterials(xmiRead.location.replace(".env", ".materials")); }
+						// "dir/room.env" gives "dir/room.materials".
+						if(xmiRead.location!=null){ loadMaterials(xmiRead.location.replaceAll("\\.env$", ".materials")); }
 						// The drop-down is disposed and recreated at the same index so that it is
 						// rebuilt from the reloaded materials list.
 						ToolItem drop_down_box_old=toolbar.getItem(Drop_down_material_index);
@@ -227,13 +228,16 @@ public class EditorMain extends EditorPart {
 						MessageBox objError = new MessageBox (mainComposite.getShell(), SWT.ICON_WARNING);
 						objError.setMessage("Editing materials can make this model invalid.\nBe sure that none obstacle is drawn with material that doesn't exist any more.");
 						objError.open();
-					    File fileToOpen = new File(xmiRead.location.replace(".env", ".materials"));
+					    File fileToOpen = new File(xmiRead.location.replaceAll("\\.env$", ".materials"));
 					    if (fileToOpen.exists() && fileToOpen.isFile()) {
 					        IFileStore fileStore = EFS.getLocalFileSystem().getStore(fileToOpen.toURI());
 					        IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 					            try {
 									IDE.openEditorOnFileStore( page, fileStore );
 								} catch (PartInitException e) {
+									MessageBox msg = new MessageBox (mainComposite.getShell(), SWT.ICON_ERROR);
+									msg.setMessage(e.getMessage());
+									msg.open();
 								}
 					      } 
 						}
@@ -281,7 +285,8 @@ public class EditorMain extends EditorPart {
 	}
 
 	public void setDefaults() {
-		setPaintTool(Default_tool);
+		// With no materials the drawing tools are disabled, so none is set.
+		if(materials.size()>0){ setPaintTool(Default_tool); }
 		setBackgroundColor(new Color(mainComposite.getDisplay(), 20, 200, 120));
 	}
 
@@ -423,7 +428,7 @@ public class EditorMain extends EditorPart {
 	}
 
 	/**
-	 * The images are disposed and cleared on the shared static Tool entries.
+	 * The images are disposed and cleared on this editor's Tool entries.
 	 */
 	public void freeResources() {
 		for ( int i = 0; i < tools.length; i++ ) {
@@ -521,6 +526,11 @@ public class EditorMain extends EditorPart {
 		{
 			this.dropdown = dropdown;
 			menu = new Menu(dropdown.getParent().getShell());
+			dropdown.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent e) {
+					menu.dispose();
+				}
+			});
 		}
 		
 		public void add(final Color color,final  String item, final String attenuation)
@@ -565,8 +575,8 @@ public class EditorMain extends EditorPart {
 	 */
 	@Override
 	public void doSave(IProgressMonitor arg0) {
-		saver.save(xmiRead.getLocation());
-		setDirty(false);
+		if(saver.save(xmiRead.getLocation()))
+			setDirty(false);
 	}
 
 	@Override
@@ -593,7 +603,13 @@ public class EditorMain extends EditorPart {
 		saver = new PointAccumulator();
 		saver.obstacleArray=xmiRead.pointArray.obstacleArray;
 		saver.areaArray=xmiRead.pointArray.areaArray;
-		if(xmiRead.location!=null){ loadMaterials(xmiRead.location.replace(".env", ".materials")); }
+		if(xmiRead.location!=null){ loadMaterials(xmiRead.location.replaceAll("\\.env$", ".materials")); }
+	}
+
+	@Override
+	public void dispose() {
+		freeResources();
+		super.dispose();
 	}
 
 	@Override
@@ -618,7 +634,7 @@ public class EditorMain extends EditorPart {
 	/**
 	 * The factory for the "materials" extension is registered globally before loading. The first
 	 * root object must be a MaterialSpecification. On any failure the exception is only printed
-	 * and materials keeps its previous value, which is null on the first load.
+	 * and materials keeps its previous value, which is an empty list on the first load.
 	 */
 	public void loadMaterials(String location){
 		try{

@@ -60,6 +60,7 @@ public class ObstacleStruct {
 	         // 30 m gives 33 rather than 33.3.
 	         double pixelsPerMeterWidth = backgroundImage.getBounds().width / myEnv.getWidth();
 	         double pixelsPerMeterHeight = backgroundImage.getBounds().height / myEnv.getHeight();
+	         backgroundImage.dispose();
 
 	         // Error message for coordinates out of environment range
 			 if ((myEnv.getWidth() < (((double) temp.x) / pixelsPerMeterWidth)) || 
@@ -68,7 +69,7 @@ public class ObstacleStruct {
 			    	 
 			    	 IResource resource = ResourcesPlugin.getWorkspace().getRoot();
 			    	 // markerAdded becomes true after the first save, so later saves add no
-			    	 // markers even for points that are out of range.
+			    	 // markers for points that are out of range until deleteMarkers.
 			    	 if(!markerAdded){
 				    	 IMarker marker = resource.createMarker("org.eclipse.core.resources.problemmarker");
 				         marker.setAttribute (IMarker.SEVERITY, IMarker.SEVERITY_ERROR);
@@ -98,6 +99,7 @@ public class ObstacleStruct {
 				e.printStackTrace();
 			}
 		}
+		markerAdded = false;
 	 }
 	 
 	public void remove(EnvironmentFactory factory, Environment myEnv){
@@ -112,6 +114,7 @@ public class ObstacleStruct {
 			Image backgroundImage = new Image(Display.getCurrent(), ResourcesPlugin.getWorkspace().getRoot().getLocation().toString() + myEnv.getImagePath());
 			double pixelsPerMeterWidth = backgroundImage.getBounds().width / myEnv.getWidth();
 			double pixelsPerMeterHeight = backgroundImage.getBounds().height / myEnv.getHeight();
+			backgroundImage.dispose();
 
 			myCoordinate.setX(((double) temp.x)/pixelsPerMeterWidth);
 			myCoordinate.setY(((double) temp.y)/pixelsPerMeterHeight);

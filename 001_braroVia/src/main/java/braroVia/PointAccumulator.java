@@ -42,7 +42,7 @@ public class PointAccumulator
 		areaArray.add(area);
 	}
 	
-	public void save(String location)
+	public boolean save(String location)
 	{
 	    // Touching the package instance registers the environment model with EMF, so this must run
 	    // before the file is loaded.
@@ -78,10 +78,11 @@ public class PointAccumulator
 		m.put("xmi", new XMIResourceFactoryImpl());
 		resource.getContents().add(myEnv);
 		try {
-			// A failed write is only printed, and the caller is not told.
 			resource.save(Collections.EMPTY_MAP);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 }

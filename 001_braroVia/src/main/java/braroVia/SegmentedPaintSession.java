@@ -60,7 +60,7 @@ abstract class SegmentedPaintSession
 	@Override
 	public void resetSession()
 	{
-		if(!isAbort || controlPoints.size() > 1)
+		if(!isAbort && controlPoints.size() > 1)
 		{			
 			// toolType must be set. A null value throws here, and any other type stores nothing.
 			if(toolSettings.toolType.equals(ToolSettings.ToolType.Obstacle))

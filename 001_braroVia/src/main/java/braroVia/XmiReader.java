@@ -51,6 +51,7 @@ public class XmiReader {
 		// Pixels per meter, for example an 800 px wide image for 20 m gives 40.
 		double pixelsPerMeterWidth = backgroundImage.getBounds().width / myEnv.getWidth();
 		double pixelsPerMeterHeight = backgroundImage.getBounds().height / myEnv.getHeight();
+		backgroundImage.dispose();
 		
 		PointAccumulator accumulator = new PointAccumulator();
 		

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class DocumentParser {
-	public void create(Model mod,String location){
+	public boolean create(Model mod,String location){
 		EnvironmentPackage eNSwNNSimMod = EnvironmentPackage.eINSTANCE;
 	    // Touching the package instance forces EMF to initialise and register the environment
 	    // metamodel before the factory creates objects from it.
@@ -47,17 +47,17 @@ public class DocumentParser {
 	    // Add the root element to the resource
 	    resource.getContents().add(myEnv);
 	    try {
-	    	// A save failure is only printed, so the caller cannot tell whether the file was
-	    	// written.
 	    	resource.save(Collections.EMPTY_MAP);
 	    } catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
+	    return true;
 	}
 	/**
 	 * Writes an empty material specification; the model argument is not read here.
 	 */
-	public void createMaterialFile(Model mod,String location){
+	public boolean createMaterialFile(Model mod,String location){
 		MaterialModelPackage eNSwNNSimMod = MaterialModelPackage.eINSTANCE;
 	    MaterialModelFactory eNSwNNSimModFactory = eNSwNNSimMod.getMaterialModelFactory();
 	      
@@ -81,6 +81,8 @@ public class DocumentParser {
 	    	resource.save(Collections.EMPTY_MAP);
 	    } catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
+	    return true;
 	}
 }

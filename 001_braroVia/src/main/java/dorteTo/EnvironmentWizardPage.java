@@ -208,8 +208,8 @@ public class EnvironmentWizardPage extends WizardPage{
 		  String strWidth = getWidth();
 		  String strHeigth = getHeigth();
 		  try{
-		      // Any text Double accepts passes, including negative numbers, zero and "NaN".
-		      Double.parseDouble(strWidth);
+		      // Only a positive number passes; zero, negative numbers and "NaN" are rejected.
+		      if(!(Double.parseDouble(strWidth) > 0)) throw new NumberFormatException();
 		  }
 		  catch(NumberFormatException nfe)
 		  {
@@ -217,7 +217,7 @@ public class EnvironmentWizardPage extends WizardPage{
 		      return;
 		  }
 		  try{
-			  Double.parseDouble(strHeigth);
+			  if(!(Double.parseDouble(strHeigth) > 0)) throw new NumberFormatException();
 		  }
 		  catch(NumberFormatException nfe)
 		  {

@@ -69,7 +69,7 @@ public class WizardStart extends Wizard implements INewWizard {
 		}
 		
 		//Create the materials file
-		location = new Path(page.getEnvmlFolder() + "/"+page.getEnvmlFileName().replace(".env", ".materials"));
+		location = new Path(page.getEnvmlFolder() + "/"+page.getEnvmlFileName().replaceAll("\\.env$", ".materials"));
 		IFile materialsFile= root.getFile(location);
 		try {
 			// Content for the new file
@@ -98,10 +98,14 @@ public class WizardStart extends Wizard implements INewWizard {
 		structModel.imagePath=page.getImagePath();
 		
 		//Create the file
-		temp.create(structModel, envFile.getLocation().toString());
+		if(!temp.create(structModel, envFile.getLocation().toString())){
+			return false;
+		}
 		
 		//Create the materials file
-		temp.createMaterialFile(structModel, materialsFile.getLocation().toString());
+		if(!temp.createMaterialFile(structModel, materialsFile.getLocation().toString())){
+			return false;
+		}
 		
 		//Open the new created file after being created
 		IWorkbenchPage workPage;

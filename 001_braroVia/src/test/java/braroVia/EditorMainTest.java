@@ -15,6 +15,7 @@ import java.util.List;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -26,6 +27,8 @@ import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolItem;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.part.FileEditorInput;
 import org.junit.After;
 import org.junit.Test;
 
@@ -113,6 +116,50 @@ public class EditorMainTest {
 		assertEquals("Concrete", saved.getMaterial());
 		assertEquals(3.0, saved.getAttenuation(), 0);
 		assertEquals("(4.0,3.0) (8.0,3.0) (8.0,6.0)", shell(saved.getShell()));
+	}
+
+	@Test
+	public void aSinglePointMakesNoShape() throws Exception {
+		open("");
+		draw(canvas, 80, 60);
+		press(item(1));
+		draw(canvas, 80, 60);
+		press(item(4));
+		assertEquals(0, load("/proj/room.env").getObstacles().size());
+		assertEquals(0, load("/proj/room.env").getAreas().size());
+	}
+
+	@Test
+	public void savingKeepsNoImageOfThePoints() throws Exception {
+		open(OBSTACLE);
+		long before = images();
+		press(item(4));
+		assertEquals(before, images());
+	}
+
+	@Test
+	public void opensWithNoMaterialsWhenTheMaterialsFileIsMissing() throws Exception {
+		workspace("");
+		file("/proj/room.materials").delete();
+		editor = openEditor();
+		assertEquals("No material", item(6).getText());
+		assertFalse(item(0).isEnabled());
+		draw(find(editor.GetMainComposite(), Canvas.class).get(0), 80, 60, 160, 60, 160, 120);
+		assertFalse(editor.isDirty());
+	}
+
+	@Test
+	public void eachOpenEditorSavesItsOwnFile() throws Exception {
+		open("");
+		Files.copy(file("/proj/room.env").toPath(), file("/proj/other.env").toPath());
+		Files.copy(file("/proj/room.materials").toPath(), file("/proj/other.materials").toPath());
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().openEditor(new FileEditorInput(
+				ResourcesPlugin.getWorkspace().getRoot().getFile(new Path("/proj/other.env"))), "envEditor");
+		draw(canvas, 80, 60, 160, 60, 160, 120);
+		press(item(4));
+		assertFalse(editor.isDirty());
+		assertEquals(1, load("/proj/room.env").getObstacles().size());
+		assertEquals(0, load("/proj/other.env").getObstacles().size());
 	}
 
 	@Test

@@ -8,12 +8,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.DeviceData;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.internal.gtk.GTK;
 import org.eclipse.swt.internal.gtk.OS;
 import org.eclipse.swt.widgets.Composite;
@@ -34,7 +37,18 @@ import org.eclipse.ui.part.FileEditorInput;
  * the user's mouse and toolbar input.
  */
 public class Host {
-	public static final Display display = Display.getDefault();
+	public static final Display display = tracking();
+
+	/** The display, keeping a list of its live graphics objects. */
+	static Display tracking() {
+		DeviceData data = new DeviceData();
+		data.tracking = true;
+		return new Display(data);
+	}
+
+	public static long images() {
+		return Arrays.stream(display.getDeviceData().objects).filter(o -> o instanceof Image).count();
+	}
 
 	/** Makes a new workspace W, with the given shapes (XMI elements) in room.env. */
 	public static Path workspace(String shapes) throws IOException {

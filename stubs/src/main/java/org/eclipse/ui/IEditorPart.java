@@ -24,4 +24,6 @@ public interface IEditorPart {
 	String getPartName();
 
 	void addPropertyListener(IPropertyListener listener);
+
+	void dispose();
 }

@@ -57,6 +57,7 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage, 
 		Shell window = getShell();
 		Composite area = new Composite(window, SWT.NONE);
 		part.createPartControl(area);
+		area.addDisposeListener(event -> part.dispose());
 		((StackLayout) window.getLayout()).topControl = area;
 		window.setText(part.getPartName());
 		part.addPropertyListener((source, id) -> window.setText((part.isDirty() ? "*" : "") + part.getPartName()));

@@ -31,6 +31,9 @@ public abstract class EditorPart implements IEditorPart {
 		listeners.add(listener);
 	}
 
+	public void dispose() {
+	}
+
 	protected void firePropertyChange(int propertyId) {
 		for (IPropertyListener listener : listeners)
 			listener.propertyChanged(this, propertyId);
