@@ -3,6 +3,7 @@ package org.eclipse.gmt.mofscript.launch.common;
 import java.io.File;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.gmt.mofscript.launch.core.MOFScriptCore;
 import org.eclipse.gmt.mofscript.launch.ui.MOFScriptTab;
 import org.eclipse.mofscript.MOFScriptModel.MOFScriptTransformation;
@@ -23,7 +24,7 @@ public class ControllerMOFScript {
 	/**
 	 * Compute the result of model transformation
 	 */
-	public void performFinish() {
+	public void performFinish() throws CoreException {
 		/* initialize the source mofscript model */
 		for (File file : this.mofTab.getFileParameter()) {
 			// Every parameter file is loaded before generate runs, in the tab's on-screen order.

@@ -7,7 +7,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.debug.core.ILaunch;
 import org.eclipse.debug.core.ILaunchConfiguration;
 import org.eclipse.debug.core.model.ILaunchConfigurationDelegate;
@@ -67,7 +69,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 	 * Load the source input model file.
 	 * @param fileSourceModel
 	 */
-	public void loadSourceModel(File fileSourceModel) {
+	public void loadSourceModel(File fileSourceModel) throws CoreException {
 		// Files ending in .m2t are parsed and added as source models; any other file is loaded as
 		// a model by the execution manager.
 		if (fileSourceModel.getName().endsWith(".m2t")) {
@@ -81,9 +83,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 				execMgr.addSourceModel(inputTransformation);
 			}
 			catch (Exception ex) {
-				// Parse or compile failures are only printed. The source model is then not added,
-				// and the method returns normally.
-				ex.printStackTrace();
+				throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmt.mofscript.launch", ex.toString(), ex));
 			}
 		}
 		else {
@@ -95,7 +95,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 	 * Generate the out model
 	 * @param outPutPath : path of output file
 	 */
-	public void generate(String outPutPath) {
+	public void generate(String outPutPath) throws CoreException {
 		// Uses the manager set by initialization. If no file with a location was ever initialized,
 		// execMgr is null here.
 		this.execMgr.setRootDirectory(outPutPath);
@@ -105,9 +105,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 			this.execMgr.executeTransformation();
 		}
 		catch (MofScriptExecutionException mex) {
-			// Execution failures are printed and not rethrown, so callers cannot tell whether
-			// generation succeeded.
-			mex.printStackTrace();
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmt.mofscript.launch", mex.getMessage(), mex));
 		}
 	}
 

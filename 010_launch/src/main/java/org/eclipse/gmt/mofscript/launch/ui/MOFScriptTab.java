@@ -21,6 +21,7 @@ import org.eclipse.debug.ui.AbstractLaunchConfigurationTab;
 import org.eclipse.gmt.mofscript.launch.Activator;
 import org.eclipse.gmt.mofscript.launch.MOFScriptLaunchConstants;
 import org.eclipse.gmt.mofscript.launch.common.ControllerMOFScript;
+import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.mofscript.MOFScriptModel.MOFScriptParameter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
@@ -421,7 +422,7 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 
 	@Override
 	public Image getImage() {
-		return Activator.getImageDescriptor("/icon/mofScript_logo.png").createImage();
+		return JFaceResources.getResources().createImage(Activator.getImageDescriptor("/icon/mofScript_logo.png"));
 	}
 
 	@Override
@@ -508,10 +509,8 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 	}
 
 	private void refresh() {
-		Control[] children = this.rootContainer.getChildren();
-		for (Control ctrl : children) {
-			setControl(ctrl);
-		}
+		/* the scrolled container stays the tab's control */
+		setControl(this.scrollContainer);
 		// Lays out again so newly created parameter groups get sizes.
 		this.rootContainer.layout(true, true);
 	}
