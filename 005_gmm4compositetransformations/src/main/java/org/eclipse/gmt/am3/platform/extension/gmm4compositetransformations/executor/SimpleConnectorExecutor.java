@@ -174,6 +174,11 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 				paramVal = paramValue;
 			}
 		}
+		if (paramVal == null)
+		{
+			System.err.println("Could not find a value for a requested parameter.");
+			return null;
+		}
 		return (ModelElement) paramVal.get("value");
 	}
 	

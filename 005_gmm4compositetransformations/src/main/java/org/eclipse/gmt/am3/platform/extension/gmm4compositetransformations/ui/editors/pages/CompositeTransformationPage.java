@@ -324,7 +324,9 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 			inputDialog.setText("Select the parameters that you want to connect..");
 			inputDialog.setLabelProvider(new ParamRefLabelProvider(this.modelElement));
 			inputDialog.setViewerInput(connectableElements);
-			inputDialog.open();
+			if (inputDialog.open() == SWT.CANCEL){
+				return;
+			}
 			inputDialog.getSelectionElement();
 			//Get the selection
 			IStructuredSelection selection = (IStructuredSelection)inputDialog.getSelection();

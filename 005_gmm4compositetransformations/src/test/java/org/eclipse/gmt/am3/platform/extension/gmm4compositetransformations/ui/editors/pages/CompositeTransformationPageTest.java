@@ -114,6 +114,11 @@ public class CompositeTransformationPageTest {
 		});
 	}
 
+	/** Has the next dialog press Cancel. */
+	private void cancel() {
+		display.asyncExec(() -> shell.getShells()[0].close());
+	}
+
 	private static List<?> list(ModelElement element, String feature) {
 		return (List<?>) element.get(feature);
 	}
@@ -154,6 +159,17 @@ public class CompositeTransformationPageTest {
 		press("Contained Connectors", "Add");
 		assertEquals(5, list(m.c, "connectors").size());
 		assertEquals(Arrays.asList(m.r1b, m.r2b), list((ModelElement) list(m.c, "connectors").get(4), "ends"));
+	}
+
+	@Test
+	public void testCancelledDialogsChangeNothing() {
+		cancel();
+		press("Sub-Transformations", "Add");
+		assertEquals(2, list(m.c, "subTransformationCalls").size());
+		cancel();
+		press("Contained Connectors", "Add");
+		assertEquals(3, list(m.c, "connectors").size());
+		assertFalse(page.isDirty());
 	}
 
 	@Test
