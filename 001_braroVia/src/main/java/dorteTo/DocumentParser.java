@@ -20,13 +20,13 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class DocumentParser {
 	public boolean create(Model mod,String location){
-		EnvironmentPackage eNSwNNSimMod = EnvironmentPackage.eINSTANCE;
+		EnvironmentPackage environmentPackage = EnvironmentPackage.eINSTANCE;
 	    // Touching the package instance forces EMF to initialise and register the environment
 	    // metamodel before the factory creates objects from it.
-	    eNSwNNSimMod.eClass();
-	    EnvironmentFactory eNSwNNSimModFactory = EnvironmentFactory.eINSTANCE;
+	    environmentPackage.eClass();
+	    EnvironmentFactory environmentFactory = EnvironmentFactory.eINSTANCE;
 	      
-	    Environment myEnv = eNSwNNSimModFactory.createEnvironment();
+	    Environment myEnv = environmentFactory.createEnvironment();
 	    myEnv.setName(mod.envFileName);
 	    myEnv.setImagePath(mod.imagePath);
 	    myEnv.setHeight(mod.heightMeter);
@@ -58,10 +58,10 @@ public class DocumentParser {
 	 * Writes an empty material specification; the model argument is not read here.
 	 */
 	public boolean createMaterialFile(Model mod,String location){
-		MaterialModelPackage eNSwNNSimMod = MaterialModelPackage.eINSTANCE;
-	    MaterialModelFactory eNSwNNSimModFactory = eNSwNNSimMod.getMaterialModelFactory();
+		MaterialModelPackage materialModelPackage = MaterialModelPackage.eINSTANCE;
+	    MaterialModelFactory materialModelFactory = materialModelPackage.getMaterialModelFactory();
 	      
-	    MaterialSpecification myMaterialSpecification = eNSwNNSimModFactory.createMaterialSpecification();
+	    MaterialSpecification myMaterialSpecification = materialModelFactory.createMaterialSpecification();
 
 	    // Register the XMI resource factory for the .materials extension
 	    Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;

@@ -65,9 +65,9 @@ public class EnvironmentWizardPage extends WizardPage{
 				dialogChanged();
 			}
 		});
-		Button btnNodemlBrws = new Button(container, SWT.PUSH);
-		btnNodemlBrws.setText("Browse...");
-		btnNodemlBrws.addSelectionListener(new SelectionAdapter() {
+		Button btnImageBrws = new Button(container, SWT.PUSH);
+		btnImageBrws.setText("Browse...");
+		btnImageBrws.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				handleBrowseFile();
 			}
@@ -110,9 +110,9 @@ public class EnvironmentWizardPage extends WizardPage{
 				dialogChanged();
 			}
 		});
-		Button btnDepmlBrws = new Button(container, SWT.PUSH);
-		btnDepmlBrws.setText("Browse...");
-		btnDepmlBrws.addSelectionListener(new SelectionAdapter() {
+		Button btnFolderBrws = new Button(container, SWT.PUSH);
+		btnFolderBrws.setText("Browse...");
+		btnFolderBrws.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				handleBrowseFolder();
 			}
@@ -168,11 +168,11 @@ public class EnvironmentWizardPage extends WizardPage{
 				&& ((results instanceof IFolder) || (results instanceof IProject))) {
 			if (results instanceof IFolder) {
 				IFolder iFolder = (IFolder) results;
-		          envmlFolderLocation = new String(iFolder.getFullPath().toString());
+		          envmlFolderLocation = iFolder.getFullPath().toString();
 			}
 			else{
-				IProject iFolder = (IProject) results;
-				  envmlFolderLocation = new String(iFolder.getFullPath().toString());
+				IProject iProject = (IProject) results;
+				  envmlFolderLocation = iProject.getFullPath().toString();
 			}
 			envmlFileLocation.setText(envmlFolderLocation);
 		}
@@ -189,7 +189,7 @@ public class EnvironmentWizardPage extends WizardPage{
 		    Object results = dialog.getFirstResult();
 		    if ( (results != null) && (results instanceof IFile) ) {
 		      IFile currentFile = ((IFile)results);
-		          imageFilePath = new String(currentFile.getFullPath().toString());
+		          imageFilePath = currentFile.getFullPath().toString();
 		          imagePath.setText(imageFilePath);
 		    }
 	}
@@ -321,9 +321,7 @@ public class EnvironmentWizardPage extends WizardPage{
         .getWorkspace().getRoot().findMember(new Path(getEnvmlFolder()));
         // Throws NullPointerException when the folder text does not name an existing workspace
         // member.
-        IPath containerPath = envmlFolderIResource.getLocation();
-        
-  return containerPath;	
+        return envmlFolderIResource.getLocation();
 }
 
 }

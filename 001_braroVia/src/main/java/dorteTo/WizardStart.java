@@ -47,7 +47,7 @@ public class WizardStart extends Wizard implements INewWizard {
 	public boolean performFinish() {
 		boolean result=true;
 		//Parser instance
-		DocumentParser temp=new DocumentParser();
+		DocumentParser parser=new DocumentParser();
 		
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 		IWorkspaceRoot root = workspace.getRoot();
@@ -98,12 +98,12 @@ public class WizardStart extends Wizard implements INewWizard {
 		structModel.imagePath=page.getImagePath();
 		
 		//Create the file
-		if(!temp.create(structModel, envFile.getLocation().toString())){
+		if(!parser.create(structModel, envFile.getLocation().toString())){
 			return false;
 		}
 		
 		//Create the materials file
-		if(!temp.createMaterialFile(structModel, materialsFile.getLocation().toString())){
+		if(!parser.createMaterialFile(structModel, materialsFile.getLocation().toString())){
 			return false;
 		}
 		
