@@ -345,12 +345,8 @@ public class EditorMain extends EditorPart {
 		String group = null;
 		for (int i = 0; i < tools.length; i++) {
 			final Tool tool = tools[i];
-			if (group == null || tool.group.equals(group) ) {
-			}
-			else {
-				{ 
-					new ToolItem(toolbar, SWT.SEPARATOR);
-				}
+			if (group != null && !tool.group.equals(group) ) {
+				new ToolItem(toolbar, SWT.SEPARATOR);
 			}
 			group = tool.group;
 			if (tool.id != Drop_down_material) {
@@ -670,11 +666,10 @@ public class EditorMain extends EditorPart {
 		while(i.hasNext()){
 			tempMaterial = i.next();
 			if(tempMaterial.getName().equals(material)){
-				int r = Math.round(tempMaterial.getColor().getRed());
-				int g = Math.round(tempMaterial.getColor().getGreen());
-				int b = Math.round(tempMaterial.getColor().getBlue());
-				Color rgbColor = new Color(mainComposite.getDisplay(), r,g,b);
-				return rgbColor;
+				int r = tempMaterial.getColor().getRed();
+				int g = tempMaterial.getColor().getGreen();
+				int b = tempMaterial.getColor().getBlue();
+				return new Color(mainComposite.getDisplay(), r,g,b);
 			}
 		}
 		return null;

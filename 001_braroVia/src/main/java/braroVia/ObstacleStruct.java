@@ -51,7 +51,7 @@ public class ObstacleStruct {
 		 myObstacle.setMaterial(material);
 		 myObstacle.setAttenuation(attenuation);
 		 while(i.hasNext()){
-			 Point temp = (Point) i.next();
+			 Point temp = i.next();
 			 Coordinate myCoordinate = factory.createCoordinate();
 			 
 			 // Calculations to determine the pixels per meter for width and height
@@ -71,7 +71,7 @@ public class ObstacleStruct {
 			    	 // markerAdded becomes true after the first save, so later saves add no
 			    	 // markers for points that are out of range until deleteMarkers.
 			    	 if(!markerAdded){
-				    	 IMarker marker = resource.createMarker("org.eclipse.core.resources.problemmarker");
+				    	 IMarker marker = resource.createMarker(IMarker.PROBLEM);
 				         marker.setAttribute (IMarker.SEVERITY, IMarker.SEVERITY_ERROR);
 				         marker.setAttribute (IMarker.MESSAGE, "Coordinate of Obstacle (" + ((double) temp.x / pixelsPerMeterWidth) + " , " + ((double) temp.y
 									/ pixelsPerMeterHeight) + ") is out of environment");
@@ -108,7 +108,7 @@ public class ObstacleStruct {
 		myObstacle.setMaterial(material);
 		myObstacle.setAttenuation(attenuation);
 		while(i.hasNext()){
-			Point temp = (Point) i.next();
+			Point temp = i.next();
 			Coordinate myCoordinate = factory.createCoordinate();
 			           			
 			Image backgroundImage = new Image(Display.getCurrent(), ResourcesPlugin.getWorkspace().getRoot().getLocation().toString() + myEnv.getImagePath());

@@ -12,7 +12,7 @@ import org.eclipse.swt.graphics.Point;
 abstract class SegmentedPaintSession
 	extends BasicPaintSession
 {
-	private Vector controlPoints;
+	private Vector<Point> controlPoints;
 	private boolean isAbort;
 	private Figure previousFigure;
 	private Figure currentFigure;
@@ -24,7 +24,7 @@ abstract class SegmentedPaintSession
 	{
 		super(paintSurface);
 		
-		controlPoints = new Vector();
+		controlPoints = new Vector<Point>();
 		previousFigure = null;
 		currentFigure = null;
 		this.toolSettings = toolSettings;
@@ -70,7 +70,7 @@ abstract class SegmentedPaintSession
 				ObstacleStruct myObstacle = new ObstacleStruct(this.toolSettings.commonMaterial, this.toolSettings.commonAttenuation);
 				
 				for(int k=0; k<controlPoints.size(); k++)
-					myObstacle.addPoint((Point)controlPoints.get(k));
+					myObstacle.addPoint(controlPoints.get(k));
 				
 				getPaintSurface().saver.addObstacle(myObstacle);
 			}
@@ -79,7 +79,7 @@ abstract class SegmentedPaintSession
 				AreaStruct myArea = new AreaStruct();
 				
 				for(int k=0; k<controlPoints.size(); k++)
-					myArea.addPoint((Point)controlPoints.get(k));
+					myArea.addPoint(controlPoints.get(k));
 				
 				getPaintSurface().saver.addArea(myArea);
 			}
@@ -110,7 +110,7 @@ abstract class SegmentedPaintSession
 		//Avoid the same point
 		if(controlPoints.size() > 0)
 		{
-			Point lastPoint = (Point)controlPoints.elementAt(controlPoints.size()-1);
+			Point lastPoint = controlPoints.elementAt(controlPoints.size()-1);
 			if(lastPoint.x == event.x && lastPoint.y == event.y)
 				return;
 		}
@@ -133,7 +133,7 @@ abstract class SegmentedPaintSession
 
 			previousFigure =
 				createFigure(
-					(Point[])controlPoints.toArray(new Point[controlPoints.size()]),
+					controlPoints.toArray(new Point[controlPoints.size()]),
 					controlPoints.size(),
 					true);
 		}
@@ -163,7 +163,7 @@ abstract class SegmentedPaintSession
 
 		// One extra slot holds the mouse position, so 2 clicked points give a 3-point open
 		// preview.
-		Point[] points = (Point[])controlPoints.toArray
+		Point[] points = controlPoints.toArray
 			(new Point[controlPoints.size() + 1]);
 
 		points[controlPoints.size()] = ps.getCurrentPosition();

@@ -111,8 +111,6 @@ public class XmiReader {
 	    
 	    Resource resource = resSet.getResource(URI.createFileURI(fileLocation), true);
 	    // The first root must be an Environment. An empty file throws on get(0).
-	    Environment myEnv = (Environment) resource.getContents().get(0);
-	    
-		return myEnv;
+		return (Environment) resource.getContents().get(0);
 	}
 }
