@@ -38,7 +38,7 @@ public class ADCImpl extends NodeElementImpl implements ADC {
 		resolution = newResolution;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldResolution, resolution));
+					NodePackage.ADC__RESOLUTION, oldResolution, resolution));
 	}
 
 	public int getChannels() {
@@ -50,15 +50,15 @@ public class ADCImpl extends NodeElementImpl implements ADC {
 		channels = newChannels;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldChannels, channels));
+					NodePackage.ADC__CHANNELS, oldChannels, channels));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ADC__RESOLUTION:
 			return getResolution();
-		case 2:
+		case NodePackage.ADC__CHANNELS:
 			return getChannels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class ADCImpl extends NodeElementImpl implements ADC {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ADC__RESOLUTION:
 			setResolution((Integer)newValue);
 			return;
-		case 2:
+		case NodePackage.ADC__CHANNELS:
 			setChannels((Integer)newValue);
 			return;
 		}
@@ -80,10 +80,10 @@ public class ADCImpl extends NodeElementImpl implements ADC {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ADC__RESOLUTION:
 			setResolution(RESOLUTION_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.ADC__CHANNELS:
 			setChannels(CHANNELS_EDEFAULT);
 			return;
 		}
@@ -93,9 +93,9 @@ public class ADCImpl extends NodeElementImpl implements ADC {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ADC__RESOLUTION:
 			return resolution != RESOLUTION_EDEFAULT;
-		case 2:
+		case NodePackage.ADC__CHANNELS:
 			return channels != CHANNELS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

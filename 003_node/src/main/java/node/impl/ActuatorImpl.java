@@ -38,7 +38,7 @@ public class ActuatorImpl extends NodeElementImpl implements Actuator {
 		energyConsumptionPerAction = newEnergyConsumptionPerAction;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldEnergyConsumptionPerAction, energyConsumptionPerAction));
+					NodePackage.ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION, oldEnergyConsumptionPerAction, energyConsumptionPerAction));
 	}
 
 	public float getIdleEnergyConsumption() {
@@ -50,15 +50,15 @@ public class ActuatorImpl extends NodeElementImpl implements Actuator {
 		idleEnergyConsumption = newIdleEnergyConsumption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldIdleEnergyConsumption, idleEnergyConsumption));
+					NodePackage.ACTUATOR__IDLE_ENERGY_CONSUMPTION, oldIdleEnergyConsumption, idleEnergyConsumption));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION:
 			return getEnergyConsumptionPerAction();
-		case 2:
+		case NodePackage.ACTUATOR__IDLE_ENERGY_CONSUMPTION:
 			return getIdleEnergyConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class ActuatorImpl extends NodeElementImpl implements Actuator {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION:
 			setEnergyConsumptionPerAction((Float)newValue);
 			return;
-		case 2:
+		case NodePackage.ACTUATOR__IDLE_ENERGY_CONSUMPTION:
 			setIdleEnergyConsumption((Float)newValue);
 			return;
 		}
@@ -80,10 +80,10 @@ public class ActuatorImpl extends NodeElementImpl implements Actuator {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION:
 			setEnergyConsumptionPerAction(ENERGY_CONSUMPTION_PER_ACTION_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.ACTUATOR__IDLE_ENERGY_CONSUMPTION:
 			setIdleEnergyConsumption(IDLE_ENERGY_CONSUMPTION_EDEFAULT);
 			return;
 		}
@@ -93,9 +93,9 @@ public class ActuatorImpl extends NodeElementImpl implements Actuator {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION:
 			return energyConsumptionPerAction != ENERGY_CONSUMPTION_PER_ACTION_EDEFAULT;
-		case 2:
+		case NodePackage.ACTUATOR__IDLE_ENERGY_CONSUMPTION:
 			return idleEnergyConsumption != IDLE_ENERGY_CONSUMPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

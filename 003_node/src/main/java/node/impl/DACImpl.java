@@ -38,7 +38,7 @@ public class DACImpl extends NodeElementImpl implements DAC {
 		resolution = newResolution;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldResolution, resolution));
+					NodePackage.DAC__RESOLUTION, oldResolution, resolution));
 	}
 
 	public int getChannels() {
@@ -50,15 +50,15 @@ public class DACImpl extends NodeElementImpl implements DAC {
 		channels = newChannels;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldChannels, channels));
+					NodePackage.DAC__CHANNELS, oldChannels, channels));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DAC__RESOLUTION:
 			return getResolution();
-		case 2:
+		case NodePackage.DAC__CHANNELS:
 			return getChannels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class DACImpl extends NodeElementImpl implements DAC {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DAC__RESOLUTION:
 			setResolution((Integer)newValue);
 			return;
-		case 2:
+		case NodePackage.DAC__CHANNELS:
 			setChannels((Integer)newValue);
 			return;
 		}
@@ -80,10 +80,10 @@ public class DACImpl extends NodeElementImpl implements DAC {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DAC__RESOLUTION:
 			setResolution(RESOLUTION_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.DAC__CHANNELS:
 			setChannels(CHANNELS_EDEFAULT);
 			return;
 		}
@@ -93,9 +93,9 @@ public class DACImpl extends NodeElementImpl implements DAC {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DAC__RESOLUTION:
 			return resolution != RESOLUTION_EDEFAULT;
-		case 2:
+		case NodePackage.DAC__CHANNELS:
 			return channels != CHANNELS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -34,13 +34,13 @@ public class DegradableEnergySourceImpl extends EnergySourceImpl implements Degr
 		initialStoredEnergy = newInitialStoredEnergy;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldInitialStoredEnergy, initialStoredEnergy));
+					NodePackage.DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY, oldInitialStoredEnergy, initialStoredEnergy));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY:
 			return getInitialStoredEnergy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class DegradableEnergySourceImpl extends EnergySourceImpl implements Degr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY:
 			setInitialStoredEnergy((Float)newValue);
 			return;
 		}
@@ -59,7 +59,7 @@ public class DegradableEnergySourceImpl extends EnergySourceImpl implements Degr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY:
 			setInitialStoredEnergy(INITIAL_STORED_ENERGY_EDEFAULT);
 			return;
 		}
@@ -69,7 +69,7 @@ public class DegradableEnergySourceImpl extends EnergySourceImpl implements Degr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY:
 			return initialStoredEnergy != INITIAL_STORED_ENERGY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -34,13 +34,13 @@ public class HarvestedEnergySourceImpl extends DegradableEnergySourceImpl implem
 		harvestingEnergyRate = newHarvestingEnergyRate;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldHarvestingEnergyRate, harvestingEnergyRate));
+					NodePackage.HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE, oldHarvestingEnergyRate, harvestingEnergyRate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case NodePackage.HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE:
 			return getHarvestingEnergyRate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class HarvestedEnergySourceImpl extends DegradableEnergySourceImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case NodePackage.HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE:
 			setHarvestingEnergyRate((Float)newValue);
 			return;
 		}
@@ -59,7 +59,7 @@ public class HarvestedEnergySourceImpl extends DegradableEnergySourceImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case NodePackage.HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE:
 			setHarvestingEnergyRate(HARVESTING_ENERGY_RATE_EDEFAULT);
 			return;
 		}
@@ -69,7 +69,7 @@ public class HarvestedEnergySourceImpl extends DegradableEnergySourceImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case NodePackage.HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE:
 			return harvestingEnergyRate != HARVESTING_ENERGY_RATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 		averageReadingEnergyConsumption = newAverageReadingEnergyConsumption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldAverageReadingEnergyConsumption, averageReadingEnergyConsumption));
+					NodePackage.MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION, oldAverageReadingEnergyConsumption, averageReadingEnergyConsumption));
 	}
 
 	public float getAverageWritingEnergyConsumption() {
@@ -54,7 +54,7 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 		averageWritingEnergyConsumption = newAverageWritingEnergyConsumption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldAverageWritingEnergyConsumption, averageWritingEnergyConsumption));
+					NodePackage.MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION, oldAverageWritingEnergyConsumption, averageWritingEnergyConsumption));
 	}
 
 	public int getSize() {
@@ -66,17 +66,17 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 		size = newSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldSize, size));
+					NodePackage.MEMORY__SIZE, oldSize, size));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION:
 			return getAverageReadingEnergyConsumption();
-		case 2:
+		case NodePackage.MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION:
 			return getAverageWritingEnergyConsumption();
-		case 3:
+		case NodePackage.MEMORY__SIZE:
 			return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,13 +85,13 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION:
 			setAverageReadingEnergyConsumption((Float)newValue);
 			return;
-		case 2:
+		case NodePackage.MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION:
 			setAverageWritingEnergyConsumption((Float)newValue);
 			return;
-		case 3:
+		case NodePackage.MEMORY__SIZE:
 			setSize((Integer)newValue);
 			return;
 		}
@@ -101,13 +101,13 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION:
 			setAverageReadingEnergyConsumption(AVERAGE_READING_ENERGY_CONSUMPTION_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION:
 			setAverageWritingEnergyConsumption(AVERAGE_WRITING_ENERGY_CONSUMPTION_EDEFAULT);
 			return;
-		case 3:
+		case NodePackage.MEMORY__SIZE:
 			setSize(SIZE_EDEFAULT);
 			return;
 		}
@@ -117,11 +117,11 @@ public class MemoryImpl extends NodeElementImpl implements Memory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION:
 			return averageReadingEnergyConsumption != AVERAGE_READING_ENERGY_CONSUMPTION_EDEFAULT;
-		case 2:
+		case NodePackage.MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION:
 			return averageWritingEnergyConsumption != AVERAGE_WRITING_ENERGY_CONSUMPTION_EDEFAULT;
-		case 3:
+		case NodePackage.MEMORY__SIZE:
 			return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -50,10 +50,11 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         // The list is created on first access. eIsSet reads the field directly, so checking
         // whether the feature is set never allocates it.
         if (processors == null) {
-            // The 1 is this feature's ID and must match case 1 in eGet, eSet, eUnset, eIsSet and
-            // eInverseRemove. Adding an element here makes this object its container.
+            // MICROCONTROLLER__PROCESSORS is this feature's ID and must match its case in eGet,
+            // eSet, eUnset, eIsSet and eInverseRemove. Adding an element here makes this object
+            // its container.
             this.processors = new EObjectContainmentEList<>(Processor.class, this,
-                    1);
+                    NodePackage.MICROCONTROLLER__PROCESSORS);
         }
         return processors;
     }
@@ -62,7 +63,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	public EList<ADC> getAdcs() {
         if (adcs == null) {
             this.adcs =
-                    new EObjectContainmentEList<>(ADC.class, this, 2);
+                    new EObjectContainmentEList<>(ADC.class, this, NodePackage.MICROCONTROLLER__ADCS);
         }
         return adcs;
     }
@@ -71,7 +72,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	public EList<DAC> getDacs() {
         if (dacs == null) {
             this.dacs =
-                    new EObjectContainmentEList<>(DAC.class, this, 3);
+                    new EObjectContainmentEList<>(DAC.class, this, NodePackage.MICROCONTROLLER__DACS);
         }
         return dacs;
     }
@@ -79,7 +80,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	@Override
 	public EList<Timer> getTimers() {
         if (timers == null) {
-            this.timers = new EObjectContainmentEList<>(Timer.class, this, 4);
+            this.timers = new EObjectContainmentEList<>(Timer.class, this, NodePackage.MICROCONTROLLER__TIMERS);
         }
         return timers;
     }
@@ -100,7 +101,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         memory = newMemory;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldMemory, newMemory);
+                    NodePackage.MICROCONTROLLER__MEMORY, oldMemory, newMemory);
             if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -120,14 +121,14 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
             // last. All resulting notifications collect in one chain that is dispatched once at
             // the end.
             if (memory != null) {
-				// The ID is EOPPOSITE_FEATURE_BASE minus feature 5. This tells the other object
-				// that the link is this object's feature 5, not one of its own features.
+				// The ID is EOPPOSITE_FEATURE_BASE minus MICROCONTROLLER__MEMORY. This tells the
+				// other object that the link is this object's memory feature, not one of its own.
 				msgs = ((InternalEObject) memory).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__MEMORY, null, msgs);
 			}
             if (newMemory != null) {
 				msgs = ((InternalEObject) newMemory).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__MEMORY, null, msgs);
 			}
             msgs = basicSetMemory(newMemory, msgs);
             if (msgs != null) {
@@ -136,7 +137,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         } else if (eNotificationRequired()) {
 			// Setting the same value again still emits a SET notification, with equal old and new
 			// values.
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__MEMORY,
                     newMemory, newMemory));
 		}
     }
@@ -152,7 +153,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         programMemory = newProgramMemory;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldProgramMemory, newProgramMemory);
+                    NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, oldProgramMemory, newProgramMemory);
             if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -168,11 +169,11 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
             NotificationChain msgs = null;
             if (programMemory != null) {
 				msgs = ((InternalEObject) programMemory).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, null, msgs);
 			}
             if (newProgramMemory != null) {
 				msgs = ((InternalEObject) newProgramMemory).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, null, msgs);
 			}
             msgs = basicSetProgramMemory(newProgramMemory, msgs);
             if (msgs != null) {
@@ -180,7 +181,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 			}
         } else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, newProgramMemory, newProgramMemory));
+                    NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, newProgramMemory, newProgramMemory));
 		}
     }
 
@@ -195,7 +196,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         storageMemory = newStorageMemory;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    7, oldStorageMemory, newStorageMemory);
+                    NodePackage.MICROCONTROLLER__STORAGE_MEMORY, oldStorageMemory, newStorageMemory);
             if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -211,11 +212,11 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
             NotificationChain msgs = null;
             if (storageMemory != null) {
 				msgs = ((InternalEObject) storageMemory).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__STORAGE_MEMORY, null, msgs);
 			}
             if (newStorageMemory != null) {
 				msgs = ((InternalEObject) newStorageMemory).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__STORAGE_MEMORY, null, msgs);
 			}
             msgs = basicSetStorageMemory(newStorageMemory, msgs);
             if (msgs != null) {
@@ -223,7 +224,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 			}
         } else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, newStorageMemory, newStorageMemory));
+                    NodePackage.MICROCONTROLLER__STORAGE_MEMORY, newStorageMemory, newStorageMemory));
 		}
     }
 
@@ -238,7 +239,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
         transceiver = newTransceiver;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    8, oldTransceiver, newTransceiver);
+                    NodePackage.MICROCONTROLLER__TRANSCEIVER, oldTransceiver, newTransceiver);
             if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -254,11 +255,11 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
             NotificationChain msgs = null;
             if (transceiver != null) {
 				msgs = ((InternalEObject) transceiver).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__TRANSCEIVER, null, msgs);
 			}
             if (newTransceiver != null) {
 				msgs = ((InternalEObject) newTransceiver).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__TRANSCEIVER, null, msgs);
 			}
             msgs = basicSetTransceiver(newTransceiver, msgs);
             if (msgs != null) {
@@ -266,7 +267,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 			}
         } else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, newTransceiver, newTransceiver));
+                    NodePackage.MICROCONTROLLER__TRANSCEIVER, newTransceiver, newTransceiver));
 		}
     }
 
@@ -279,21 +280,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case NodePackage.MICROCONTROLLER__PROCESSORS:
                 return ((InternalEList<?>) getProcessors()).basicRemove(otherEnd, msgs);
-            case 2:
+            case NodePackage.MICROCONTROLLER__ADCS:
                 return ((InternalEList<?>) getAdcs()).basicRemove(otherEnd, msgs);
-            case 3:
+            case NodePackage.MICROCONTROLLER__DACS:
                 return ((InternalEList<?>) getDacs()).basicRemove(otherEnd, msgs);
-            case 4:
+            case NodePackage.MICROCONTROLLER__TIMERS:
                 return ((InternalEList<?>) getTimers()).basicRemove(otherEnd, msgs);
-            case 5:
+            case NodePackage.MICROCONTROLLER__MEMORY:
                 return basicSetMemory(null, msgs);
-            case 6:
+            case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
                 return basicSetProgramMemory(null, msgs);
-            case 7:
+            case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
                 return basicSetStorageMemory(null, msgs);
-            case 8:
+            case NodePackage.MICROCONTROLLER__TRANSCEIVER:
                 return basicSetTransceiver(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -302,21 +303,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case NodePackage.MICROCONTROLLER__PROCESSORS:
                 return getProcessors();
-            case 2:
+            case NodePackage.MICROCONTROLLER__ADCS:
                 return getAdcs();
-            case 3:
+            case NodePackage.MICROCONTROLLER__DACS:
                 return getDacs();
-            case 4:
+            case NodePackage.MICROCONTROLLER__TIMERS:
                 return getTimers();
-            case 5:
+            case NodePackage.MICROCONTROLLER__MEMORY:
                 return getMemory();
-            case 6:
+            case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
                 return getProgramMemory();
-            case 7:
+            case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
                 return getStorageMemory();
-            case 8:
+            case NodePackage.MICROCONTROLLER__TRANSCEIVER:
                 return getTransceiver();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -331,32 +332,32 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case NodePackage.MICROCONTROLLER__PROCESSORS:
                 getProcessors().clear();
                 getProcessors().addAll((Collection<? extends Processor>) newValue);
                 return;
-            case 2:
+            case NodePackage.MICROCONTROLLER__ADCS:
                 getAdcs().clear();
                 getAdcs().addAll((Collection<? extends ADC>) newValue);
                 return;
-            case 3:
+            case NodePackage.MICROCONTROLLER__DACS:
                 getDacs().clear();
                 getDacs().addAll((Collection<? extends DAC>) newValue);
                 return;
-            case 4:
+            case NodePackage.MICROCONTROLLER__TIMERS:
                 getTimers().clear();
                 getTimers().addAll((Collection<? extends Timer>) newValue);
                 return;
-            case 5:
+            case NodePackage.MICROCONTROLLER__MEMORY:
                 setMemory((VolatileMemory) newValue);
                 return;
-            case 6:
+            case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
                 setProgramMemory((StorageMemory) newValue);
                 return;
-            case 7:
+            case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
                 setStorageMemory((StorageMemory) newValue);
                 return;
-            case 8:
+            case NodePackage.MICROCONTROLLER__TRANSCEIVER:
                 setTransceiver((RFCommunicationDevice) newValue);
                 return;
         }
@@ -370,28 +371,28 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case NodePackage.MICROCONTROLLER__PROCESSORS:
                 getProcessors().clear();
                 return;
-            case 2:
+            case NodePackage.MICROCONTROLLER__ADCS:
                 getAdcs().clear();
                 return;
-            case 3:
+            case NodePackage.MICROCONTROLLER__DACS:
                 getDacs().clear();
                 return;
-            case 4:
+            case NodePackage.MICROCONTROLLER__TIMERS:
                 getTimers().clear();
                 return;
-            case 5:
+            case NodePackage.MICROCONTROLLER__MEMORY:
                 setMemory((VolatileMemory) null);
                 return;
-            case 6:
+            case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
                 setProgramMemory((StorageMemory) null);
                 return;
-            case 7:
+            case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
                 setStorageMemory((StorageMemory) null);
                 return;
-            case 8:
+            case NodePackage.MICROCONTROLLER__TRANSCEIVER:
                 setTransceiver((RFCommunicationDevice) null);
                 return;
         }
@@ -404,21 +405,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case NodePackage.MICROCONTROLLER__PROCESSORS:
                 return processors != null && !processors.isEmpty();
-            case 2:
+            case NodePackage.MICROCONTROLLER__ADCS:
                 return adcs != null && !adcs.isEmpty();
-            case 3:
+            case NodePackage.MICROCONTROLLER__DACS:
                 return dacs != null && !dacs.isEmpty();
-            case 4:
+            case NodePackage.MICROCONTROLLER__TIMERS:
                 return timers != null && !timers.isEmpty();
-            case 5:
+            case NodePackage.MICROCONTROLLER__MEMORY:
                 return memory != null;
-            case 6:
+            case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
                 return programMemory != null;
-            case 7:
+            case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
                 return storageMemory != null;
-            case 8:
+            case NodePackage.MICROCONTROLLER__TRANSCEIVER:
                 return transceiver != null;
         }
         return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		os = newOS;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldOS, os));
+					NodePackage.NODE__OS, oldOS, os));
 	}
 
 	public String getMiddleware() {
@@ -95,7 +95,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		middleware = newMiddleware;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldMiddleware, middleware));
+					NodePackage.NODE__MIDDLEWARE, oldMiddleware, middleware));
 	}
 
 	public String getMacProtocol() {
@@ -107,7 +107,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		macProtocol = newMacProtocol;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldMacProtocol, macProtocol));
+					NodePackage.NODE__MAC_PROTOCOL, oldMacProtocol, macProtocol));
 	}
 
 	public String getRoutingProtocol() {
@@ -119,7 +119,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		routingProtocol = newRoutingProtocol;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldRoutingProtocol, routingProtocol));
+					NodePackage.NODE__ROUTING_PROTOCOL, oldRoutingProtocol, routingProtocol));
 	}
 
 	public String getTransportProtocol() {
@@ -131,7 +131,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		transportProtocol = newTransportProtocol;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldTransportProtocol,
+					NodePackage.NODE__TRANSPORT_PROTOCOL, oldTransportProtocol,
 					transportProtocol));
 	}
 
@@ -143,7 +143,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		if (energySources == null) {
 			energySources = new EObjectContainmentEList<EnergySource>(
 					EnergySource.class, this,
-					6);
+					NodePackage.NODE__ENERGY_SOURCES);
 		}
 		return energySources;
 	}
@@ -151,7 +151,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	public EList<Sensor> getSensors() {
 		if (sensors == null) {
 			sensors = new EObjectContainmentEList<Sensor>(Sensor.class, this,
-					7);
+					NodePackage.NODE__SENSORS);
 		}
 		return sensors;
 	}
@@ -159,7 +159,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	public EList<Actuator> getActuators() {
 		if (actuators == null) {
 			actuators = new EObjectContainmentEList<Actuator>(Actuator.class,
-					this, 8);
+					this, NodePackage.NODE__ACTUATORS);
 		}
 		return actuators;
 	}
@@ -167,7 +167,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	public EList<PowerMode> getModes() {
 		if (modes == null) {
 			modes = new EObjectContainmentEList<PowerMode>(PowerMode.class,
-					this, 9);
+					this, NodePackage.NODE__MODES);
 		}
 		return modes;
 	}
@@ -180,7 +180,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		if (rFCommunicationDevices == null) {
 			rFCommunicationDevices = new EObjectContainmentEList<RFCommunicationDevice>(
 					RFCommunicationDevice.class, this,
-					12);
+					NodePackage.NODE__RF_COMMUNICATION_DEVICES);
 		}
 		return rFCommunicationDevices;
 	}
@@ -199,7 +199,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		microcontroller = newMicrocontroller;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 10,
+					Notification.SET, NodePackage.NODE__MICROCONTROLLER,
 					oldMicrocontroller, newMicrocontroller);
 			// A null chain is replaced by the single notification itself, which also acts as a
 			// chain.
@@ -225,14 +225,14 @@ public class NodeImpl extends NamedElementImpl implements Node {
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 10,
+										- NodePackage.NODE__MICROCONTROLLER,
 								null, msgs);
 			if (newMicrocontroller != null)
 				msgs = ((InternalEObject) newMicrocontroller)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 10,
+										- NodePackage.NODE__MICROCONTROLLER,
 								null, msgs);
 			// The local field is assigned last, after both inverse ends were updated, so a failure
 			// in eInverseAdd leaves this node's reference unchanged.
@@ -241,7 +241,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newMicrocontroller,
+					NodePackage.NODE__MICROCONTROLLER, newMicrocontroller,
 					newMicrocontroller));
 	}
 
@@ -249,7 +249,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 		if (additionalMemories == null) {
 			additionalMemories = new EObjectContainmentEList<Memory>(
 					Memory.class, this,
-					11);
+					NodePackage.NODE__ADDITIONAL_MEMORIES);
 		}
 		return additionalMemories;
 	}
@@ -257,20 +257,20 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case NodePackage.NODE__ENERGY_SOURCES:
 			return ((InternalEList<?>)getEnergySources()).basicRemove(otherEnd, msgs);
-		case 7:
+		case NodePackage.NODE__SENSORS:
 			return ((InternalEList<?>)getSensors()).basicRemove(otherEnd, msgs);
-		case 8:
+		case NodePackage.NODE__ACTUATORS:
 			return ((InternalEList<?>)getActuators()).basicRemove(otherEnd, msgs);
-		case 9:
+		case NodePackage.NODE__MODES:
 			return ((InternalEList<?>)getModes()).basicRemove(otherEnd, msgs);
-		case 10:
+		case NodePackage.NODE__MICROCONTROLLER:
 			// Only clears this side; the other end is already being detached by the caller.
 			return basicSetMicrocontroller(null, msgs);
-		case 11:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
 			return ((InternalEList<?>)getAdditionalMemories()).basicRemove(otherEnd, msgs);
-		case 12:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			return ((InternalEList<?>)getRFCommunicationDevices()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -279,29 +279,29 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE__OS:
 			return getOS();
-		case 2:
+		case NodePackage.NODE__MIDDLEWARE:
 			return getMiddleware();
-		case 3:
+		case NodePackage.NODE__MAC_PROTOCOL:
 			return getMacProtocol();
-		case 4:
+		case NodePackage.NODE__ROUTING_PROTOCOL:
 			return getRoutingProtocol();
-		case 5:
+		case NodePackage.NODE__TRANSPORT_PROTOCOL:
 			return getTransportProtocol();
-		case 6:
+		case NodePackage.NODE__ENERGY_SOURCES:
 			return getEnergySources();
-		case 7:
+		case NodePackage.NODE__SENSORS:
 			return getSensors();
-		case 8:
+		case NodePackage.NODE__ACTUATORS:
 			return getActuators();
-		case 9:
+		case NodePackage.NODE__MODES:
 			return getModes();
-		case 10:
+		case NodePackage.NODE__MICROCONTROLLER:
 			return getMicrocontroller();
-		case 11:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
 			return getAdditionalMemories();
-		case 12:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			return getRFCommunicationDevices();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,48 +311,48 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE__OS:
 			setOS((String)newValue);
 			return;
-		case 2:
+		case NodePackage.NODE__MIDDLEWARE:
 			setMiddleware((String)newValue);
 			return;
-		case 3:
+		case NodePackage.NODE__MAC_PROTOCOL:
 			setMacProtocol((String)newValue);
 			return;
-		case 4:
+		case NodePackage.NODE__ROUTING_PROTOCOL:
 			setRoutingProtocol((String)newValue);
 			return;
-		case 5:
+		case NodePackage.NODE__TRANSPORT_PROTOCOL:
 			setTransportProtocol((String)newValue);
 			return;
-		case 6:
+		case NodePackage.NODE__ENERGY_SOURCES:
 			// eSet replaces the whole list: clearing first releases the old children, then the new
 			// collection is added. Passing null for newValue throws on addAll after the list is
 			// already empty.
 			getEnergySources().clear();
 			getEnergySources().addAll((Collection<? extends EnergySource>)newValue);
 			return;
-		case 7:
+		case NodePackage.NODE__SENSORS:
 			getSensors().clear();
 			getSensors().addAll((Collection<? extends Sensor>)newValue);
 			return;
-		case 8:
+		case NodePackage.NODE__ACTUATORS:
 			getActuators().clear();
 			getActuators().addAll((Collection<? extends Actuator>)newValue);
 			return;
-		case 9:
+		case NodePackage.NODE__MODES:
 			getModes().clear();
 			getModes().addAll((Collection<? extends PowerMode>)newValue);
 			return;
-		case 10:
+		case NodePackage.NODE__MICROCONTROLLER:
 			setMicrocontroller((Microcontroller)newValue);
 			return;
-		case 11:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
 			getAdditionalMemories().clear();
 			getAdditionalMemories().addAll((Collection<? extends Memory>)newValue);
 			return;
-		case 12:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			getRFCommunicationDevices().clear();
 			getRFCommunicationDevices().addAll((Collection<? extends RFCommunicationDevice>)newValue);
 			return;
@@ -363,40 +363,40 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE__OS:
 			setOS(OS_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.NODE__MIDDLEWARE:
 			setMiddleware(MIDDLEWARE_EDEFAULT);
 			return;
-		case 3:
+		case NodePackage.NODE__MAC_PROTOCOL:
 			setMacProtocol(MAC_PROTOCOL_EDEFAULT);
 			return;
-		case 4:
+		case NodePackage.NODE__ROUTING_PROTOCOL:
 			setRoutingProtocol(ROUTING_PROTOCOL_EDEFAULT);
 			return;
-		case 5:
+		case NodePackage.NODE__TRANSPORT_PROTOCOL:
 			setTransportProtocol(TRANSPORT_PROTOCOL_EDEFAULT);
 			return;
-		case 6:
+		case NodePackage.NODE__ENERGY_SOURCES:
 			getEnergySources().clear();
 			return;
-		case 7:
+		case NodePackage.NODE__SENSORS:
 			getSensors().clear();
 			return;
-		case 8:
+		case NodePackage.NODE__ACTUATORS:
 			getActuators().clear();
 			return;
-		case 9:
+		case NodePackage.NODE__MODES:
 			getModes().clear();
 			return;
-		case 10:
+		case NodePackage.NODE__MICROCONTROLLER:
 			setMicrocontroller((Microcontroller)null);
 			return;
-		case 11:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
 			getAdditionalMemories().clear();
 			return;
-		case 12:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			getRFCommunicationDevices().clear();
 			return;
 		}
@@ -406,32 +406,32 @@ public class NodeImpl extends NamedElementImpl implements Node {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE__OS:
 			// All string defaults are null, so a feature counts as set whenever it holds any
 			// string, including an empty one.
 			return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
-		case 2:
+		case NodePackage.NODE__MIDDLEWARE:
 			return MIDDLEWARE_EDEFAULT == null ? middleware != null : !MIDDLEWARE_EDEFAULT.equals(middleware);
-		case 3:
+		case NodePackage.NODE__MAC_PROTOCOL:
 			return MAC_PROTOCOL_EDEFAULT == null ? macProtocol != null : !MAC_PROTOCOL_EDEFAULT.equals(macProtocol);
-		case 4:
+		case NodePackage.NODE__ROUTING_PROTOCOL:
 			return ROUTING_PROTOCOL_EDEFAULT == null ? routingProtocol != null : !ROUTING_PROTOCOL_EDEFAULT.equals(routingProtocol);
-		case 5:
+		case NodePackage.NODE__TRANSPORT_PROTOCOL:
 			return TRANSPORT_PROTOCOL_EDEFAULT == null ? transportProtocol != null : !TRANSPORT_PROTOCOL_EDEFAULT.equals(transportProtocol);
-		case 6:
+		case NodePackage.NODE__ENERGY_SOURCES:
 			// An empty list counts as unset, the same as a list never created.
 			return energySources != null && !energySources.isEmpty();
-		case 7:
+		case NodePackage.NODE__SENSORS:
 			return sensors != null && !sensors.isEmpty();
-		case 8:
+		case NodePackage.NODE__ACTUATORS:
 			return actuators != null && !actuators.isEmpty();
-		case 9:
+		case NodePackage.NODE__MODES:
 			return modes != null && !modes.isEmpty();
-		case 10:
+		case NodePackage.NODE__MICROCONTROLLER:
 			return microcontroller != null;
-		case 11:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
 			return additionalMemories != null && !additionalMemories.isEmpty();
-		case 12:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			return rFCommunicationDevices != null && !rFCommunicationDevices.isEmpty();
 		}
 		return super.eIsSet(featureID);

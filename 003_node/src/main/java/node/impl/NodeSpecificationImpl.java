@@ -36,7 +36,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	public EList<Node> getNodes() {
 		if (nodes == null) {
 			nodes = new EObjectContainmentEList<Node>(Node.class, this,
-					1);
+					NodePackage.NODE_SPECIFICATION__NODES);
 		}
 		return nodes;
 	}
@@ -44,7 +44,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE_SPECIFICATION__NODES:
 			return ((InternalEList<?>)getNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +53,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE_SPECIFICATION__NODES:
 			return getNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE_SPECIFICATION__NODES:
 			// Replaces all contained nodes; the old ones lose their container when cleared.
 			getNodes().clear();
 			getNodes().addAll((Collection<? extends Node>)newValue);
@@ -75,7 +75,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE_SPECIFICATION__NODES:
 			getNodes().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class NodeSpecificationImpl extends NamedElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.NODE_SPECIFICATION__NODES:
 			// Reads the field directly so the check never creates the list.
 			return nodes != null && !nodes.isEmpty();
 		}

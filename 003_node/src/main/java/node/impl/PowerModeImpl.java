@@ -32,7 +32,7 @@ public class PowerModeImpl extends NamedElementImpl implements PowerMode {
 			// and proxies are resolved on access.
 			disabled = new EObjectResolvingEList<NodeElement>(
 					NodeElement.class, this,
-					1);
+					NodePackage.POWER_MODE__DISABLED);
 		}
 		return disabled;
 	}
@@ -40,7 +40,7 @@ public class PowerModeImpl extends NamedElementImpl implements PowerMode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.POWER_MODE__DISABLED:
 			return getDisabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class PowerModeImpl extends NamedElementImpl implements PowerMode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.POWER_MODE__DISABLED:
 			getDisabled().clear();
 			// Replaces the referenced elements; clearing does not delete them from the model.
 			getDisabled().addAll((Collection<? extends NodeElement>)newValue);
@@ -62,7 +62,7 @@ public class PowerModeImpl extends NamedElementImpl implements PowerMode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.POWER_MODE__DISABLED:
 			getDisabled().clear();
 			return;
 		}
@@ -72,7 +72,7 @@ public class PowerModeImpl extends NamedElementImpl implements PowerMode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.POWER_MODE__DISABLED:
 			return disabled != null && !disabled.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ProcessorImpl extends NodeElementImpl implements Processor {
 		frequency = newFrequency;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldFrequency, frequency));
+					NodePackage.PROCESSOR__FREQUENCY, oldFrequency, frequency));
 	}
 
 	public float getCpi() {
@@ -50,15 +50,15 @@ public class ProcessorImpl extends NodeElementImpl implements Processor {
 		cpi = newCpi;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldCpi, cpi));
+					NodePackage.PROCESSOR__CPI, oldCpi, cpi));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.PROCESSOR__FREQUENCY:
 			return getFrequency();
-		case 2:
+		case NodePackage.PROCESSOR__CPI:
 			return getCpi();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,12 +67,12 @@ public class ProcessorImpl extends NodeElementImpl implements Processor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.PROCESSOR__FREQUENCY:
 			// Unboxes the value, so a null newValue throws NullPointerException instead of
 			// resetting; use eUnset to restore the default.
 			setFrequency((Integer)newValue);
 			return;
-		case 2:
+		case NodePackage.PROCESSOR__CPI:
 			setCpi((Float)newValue);
 			return;
 		}
@@ -82,10 +82,10 @@ public class ProcessorImpl extends NodeElementImpl implements Processor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.PROCESSOR__FREQUENCY:
 			setFrequency(FREQUENCY_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.PROCESSOR__CPI:
 			setCpi(CPI_EDEFAULT);
 			return;
 		}
@@ -95,10 +95,10 @@ public class ProcessorImpl extends NodeElementImpl implements Processor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.PROCESSOR__FREQUENCY:
 			// Set means differing from zero, so explicitly assigning 0 reads as unset.
 			return frequency != FREQUENCY_EDEFAULT;
-		case 2:
+		case NodePackage.PROCESSOR__CPI:
 			// Plain float comparison: setting -0.0F counts as unset since it equals 0.0F, while
 			// NaN counts as set because NaN never equals anything.
 			return cpi != CPI_EDEFAULT;

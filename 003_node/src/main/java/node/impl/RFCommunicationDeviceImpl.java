@@ -54,7 +54,7 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		transmissionPower = newTransmissionPower;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTransmissionPower, transmissionPower));
+					NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER, oldTransmissionPower, transmissionPower));
 	}
 
 	public float getReceiveSensitivity() {
@@ -66,7 +66,7 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		receiveSensitivity = newReceiveSensitivity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldReceiveSensitivity, receiveSensitivity));
+					NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY, oldReceiveSensitivity, receiveSensitivity));
 	}
 
 	public float getFrequency() {
@@ -78,7 +78,7 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		frequency = newFrequency;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldFrequency, frequency));
+					NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY, oldFrequency, frequency));
 	}
 
 	public float getAntennaGain() {
@@ -90,7 +90,7 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		antennaGain = newAntennaGain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldAntennaGain, antennaGain));
+					NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN, oldAntennaGain, antennaGain));
 	}
 
 	public String getModulation() {
@@ -102,7 +102,7 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		modulation = newModulation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldModulation, modulation));
+					NodePackage.RF_COMMUNICATION_DEVICE__MODULATION, oldModulation, modulation));
 	}
 
 	public String getEncryption() {
@@ -114,23 +114,23 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 		encryption = newEncryption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldEncryption, encryption));
+					NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION, oldEncryption, encryption));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER:
 			return getTransmissionPower();
-		case 2:
+		case NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY:
 			return getReceiveSensitivity();
-		case 3:
+		case NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY:
 			return getFrequency();
-		case 4:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN:
 			return getAntennaGain();
-		case 5:
+		case NodePackage.RF_COMMUNICATION_DEVICE__MODULATION:
 			return getModulation();
-		case 6:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION:
 			return getEncryption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,22 +139,22 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER:
 			setTransmissionPower((Float)newValue);
 			return;
-		case 2:
+		case NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY:
 			setReceiveSensitivity((Float)newValue);
 			return;
-		case 3:
+		case NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY:
 			setFrequency((Float)newValue);
 			return;
-		case 4:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN:
 			setAntennaGain((Float)newValue);
 			return;
-		case 5:
+		case NodePackage.RF_COMMUNICATION_DEVICE__MODULATION:
 			setModulation((String)newValue);
 			return;
-		case 6:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION:
 			setEncryption((String)newValue);
 			return;
 		}
@@ -164,22 +164,22 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER:
 			setTransmissionPower(TRANSMISSION_POWER_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY:
 			setReceiveSensitivity(RECEIVE_SENSITIVITY_EDEFAULT);
 			return;
-		case 3:
+		case NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY:
 			setFrequency(FREQUENCY_EDEFAULT);
 			return;
-		case 4:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN:
 			setAntennaGain(ANTENNA_GAIN_EDEFAULT);
 			return;
-		case 5:
+		case NodePackage.RF_COMMUNICATION_DEVICE__MODULATION:
 			setModulation(MODULATION_EDEFAULT);
 			return;
-		case 6:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION:
 			setEncryption(ENCRYPTION_EDEFAULT);
 			return;
 		}
@@ -189,17 +189,17 @@ public class RFCommunicationDeviceImpl extends NodeElementImpl implements RFComm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER:
 			return transmissionPower != TRANSMISSION_POWER_EDEFAULT;
-		case 2:
+		case NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY:
 			return receiveSensitivity != RECEIVE_SENSITIVITY_EDEFAULT;
-		case 3:
+		case NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY:
 			return frequency != FREQUENCY_EDEFAULT;
-		case 4:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN:
 			return antennaGain != ANTENNA_GAIN_EDEFAULT;
-		case 5:
+		case NodePackage.RF_COMMUNICATION_DEVICE__MODULATION:
 			return MODULATION_EDEFAULT == null ? modulation != null : !MODULATION_EDEFAULT.equals(modulation);
-		case 6:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION:
 			return ENCRYPTION_EDEFAULT == null ? encryption != null : !ENCRYPTION_EDEFAULT.equals(encryption);
 		}
 		return super.eIsSet(featureID);

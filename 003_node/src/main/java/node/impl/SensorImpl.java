@@ -38,7 +38,7 @@ public class SensorImpl extends NodeElementImpl implements Sensor {
 		energyConsumptionPerSample = newEnergyConsumptionPerSample;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldEnergyConsumptionPerSample, energyConsumptionPerSample));
+					NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE, oldEnergyConsumptionPerSample, energyConsumptionPerSample));
 	}
 
 	public float getIdleEnergyConsumption() {
@@ -50,15 +50,15 @@ public class SensorImpl extends NodeElementImpl implements Sensor {
 		idleEnergyConsumption = newIdleEnergyConsumption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldIdleEnergyConsumption, idleEnergyConsumption));
+					NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION, oldIdleEnergyConsumption, idleEnergyConsumption));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE:
 			return getEnergyConsumptionPerSample();
-		case 2:
+		case NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION:
 			return getIdleEnergyConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class SensorImpl extends NodeElementImpl implements Sensor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE:
 			setEnergyConsumptionPerSample((Float)newValue);
 			return;
-		case 2:
+		case NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION:
 			setIdleEnergyConsumption((Float)newValue);
 			return;
 		}
@@ -80,10 +80,10 @@ public class SensorImpl extends NodeElementImpl implements Sensor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE:
 			setEnergyConsumptionPerSample(ENERGY_CONSUMPTION_PER_SAMPLE_EDEFAULT);
 			return;
-		case 2:
+		case NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION:
 			setIdleEnergyConsumption(IDLE_ENERGY_CONSUMPTION_EDEFAULT);
 			return;
 		}
@@ -93,9 +93,9 @@ public class SensorImpl extends NodeElementImpl implements Sensor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE:
 			return energyConsumptionPerSample != ENERGY_CONSUMPTION_PER_SAMPLE_EDEFAULT;
-		case 2:
+		case NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION:
 			return idleEnergyConsumption != IDLE_ENERGY_CONSUMPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

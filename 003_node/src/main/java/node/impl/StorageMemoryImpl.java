@@ -35,13 +35,13 @@ public class StorageMemoryImpl extends MemoryImpl implements StorageMemory {
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldType, type));
+					NodePackage.STORAGE_MEMORY__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case NodePackage.STORAGE_MEMORY__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class StorageMemoryImpl extends MemoryImpl implements StorageMemory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case NodePackage.STORAGE_MEMORY__TYPE:
 			setType((StorageMemoryType)newValue);
 			return;
 		}
@@ -60,7 +60,7 @@ public class StorageMemoryImpl extends MemoryImpl implements StorageMemory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case NodePackage.STORAGE_MEMORY__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -70,7 +70,7 @@ public class StorageMemoryImpl extends MemoryImpl implements StorageMemory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case NodePackage.STORAGE_MEMORY__TYPE:
 			return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -34,13 +34,13 @@ public class TimerImpl extends NodeElementImpl implements Timer {
 		bits = newBits;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldBits, bits));
+					NodePackage.TIMER__BITS, oldBits, bits));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.TIMER__BITS:
 			return getBits();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class TimerImpl extends NodeElementImpl implements Timer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.TIMER__BITS:
 			setBits((Integer)newValue);
 			return;
 		}
@@ -59,7 +59,7 @@ public class TimerImpl extends NodeElementImpl implements Timer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.TIMER__BITS:
 			setBits(BITS_EDEFAULT);
 			return;
 		}
@@ -69,7 +69,7 @@ public class TimerImpl extends NodeElementImpl implements Timer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case NodePackage.TIMER__BITS:
 			return bits != BITS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
