@@ -56,41 +56,41 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	// Classifier IDs of the node package; abstract classes have no case.
 	public EObject create(EClass eClass) {
         // Any ID without a case throws IllegalArgumentException rather than returning null.
-        // Examples are 12, or a class from another package.
+        // Examples are ENERGY_SOURCE, or a class from another package.
         switch (eClass.getClassifierID()) {
-            case 2:
+            case NodePackage.NODE_SPECIFICATION:
                 return createNodeSpecification();
-            case 3:
+            case NodePackage.NODE:
                 return createNode();
-            case 4:
+            case NodePackage.MICROCONTROLLER:
                 return createMicrocontroller();
-            case 5:
+            case NodePackage.PROCESSOR:
                 return createProcessor();
-            case 6:
+            case NodePackage.ADC:
                 return createADC();
-            case 7:
+            case NodePackage.DAC:
                 return createDAC();
-            case 8:
+            case NodePackage.TIMER:
                 return createTimer();
-            case 9:
+            case NodePackage.MEMORY:
                 return createMemory();
-            case 10:
+            case NodePackage.STORAGE_MEMORY:
                 return createStorageMemory();
-            case 11:
+            case NodePackage.VOLATILE_MEMORY:
                 return createVolatileMemory();
-            case 13:
+            case NodePackage.HARVESTED_ENERGY_SOURCE:
                 return createHarvestedEnergySource();
-            case 14:
+            case NodePackage.DEGRADABLE_ENERGY_SOURCE:
                 return createDegradableEnergySource();
-            case 15:
+            case NodePackage.CONTINUOUS_ENERGY_SOURCE:
                 return createContinuousEnergySource();
-            case 16:
+            case NodePackage.RF_COMMUNICATION_DEVICE:
                 return createRFCommunicationDevice();
-            case 17:
+            case NodePackage.SENSOR:
                 return createSensor();
-            case 18:
+            case NodePackage.ACTUATOR:
                 return createActuator();
-            case 19:
+            case NodePackage.POWER_MODE:
                 return createPowerMode();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -99,8 +99,8 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            // 20 is the only data type this factory converts; any other throws.
-            case 20:
+            // STORAGE_MEMORY_TYPE is the only data type this factory converts; any other throws.
+            case NodePackage.STORAGE_MEMORY_TYPE:
                 return createStorageMemoryTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException(
@@ -112,7 +112,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
         // This must accept the same single ID as createFromString, so that a value written as a
         // string can be read back.
         switch (eDataType.getClassifierID()) {
-            case 20:
+            case NodePackage.STORAGE_MEMORY_TYPE:
                 return convertStorageMemoryTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException(

@@ -517,122 +517,122 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		namedElementEClass = createEClass(0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
 		// Feature IDs count inherited features. A class whose supertype chain supplies "name"
 		// starts its own IDs at 1. For example, Node uses IDs 1 to 5 for attributes and 6 to 12
 		// for references.
-		createEAttribute(namedElementEClass, 0);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		nodeElementEClass = createEClass(1);
+		nodeElementEClass = createEClass(NODE_ELEMENT);
 
-		nodeSpecificationEClass = createEClass(2);
+		nodeSpecificationEClass = createEClass(NODE_SPECIFICATION);
 		// ID 1 because "name" from NamedElement occupies feature ID 0.
-		createEReference(nodeSpecificationEClass, 1);
+		createEReference(nodeSpecificationEClass, NODE_SPECIFICATION__NODES);
 
-		nodeEClass = createEClass(3);
-		createEAttribute(nodeEClass, 1);
-		createEAttribute(nodeEClass, 2);
-		createEAttribute(nodeEClass, 3);
-		createEAttribute(nodeEClass, 4);
-		createEAttribute(nodeEClass, 5);
-		createEReference(nodeEClass, 6);
-		createEReference(nodeEClass, 7);
-		createEReference(nodeEClass, 8);
-		createEReference(nodeEClass, 9);
-		createEReference(nodeEClass, 10);
-		createEReference(nodeEClass, 11);
-		createEReference(nodeEClass, 12);
+		nodeEClass = createEClass(NODE);
+		createEAttribute(nodeEClass, NODE__OS);
+		createEAttribute(nodeEClass, NODE__MIDDLEWARE);
+		createEAttribute(nodeEClass, NODE__MAC_PROTOCOL);
+		createEAttribute(nodeEClass, NODE__ROUTING_PROTOCOL);
+		createEAttribute(nodeEClass, NODE__TRANSPORT_PROTOCOL);
+		createEReference(nodeEClass, NODE__ENERGY_SOURCES);
+		createEReference(nodeEClass, NODE__SENSORS);
+		createEReference(nodeEClass, NODE__ACTUATORS);
+		createEReference(nodeEClass, NODE__MODES);
+		createEReference(nodeEClass, NODE__MICROCONTROLLER);
+		createEReference(nodeEClass, NODE__ADDITIONAL_MEMORIES);
+		createEReference(nodeEClass, NODE__RF_COMMUNICATION_DEVICES);
 
-		microcontrollerEClass = createEClass(4);
+		microcontrollerEClass = createEClass(MICROCONTROLLER);
 		// Microcontroller inherits only "name", so its eight references take IDs 1 to 8.
-		createEReference(microcontrollerEClass, 1);
-		createEReference(microcontrollerEClass, 2);
-		createEReference(microcontrollerEClass, 3);
-		createEReference(microcontrollerEClass, 4);
-		createEReference(microcontrollerEClass, 5);
-		createEReference(microcontrollerEClass, 6);
-		createEReference(microcontrollerEClass, 7);
-		createEReference(microcontrollerEClass, 8);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__PROCESSORS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__ADCS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__DACS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__TIMERS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__PROGRAM_MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__STORAGE_MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__TRANSCEIVER);
 
-		processorEClass = createEClass(5);
+		processorEClass = createEClass(PROCESSOR);
 		// Processor gets "name" through NodeElement, which declares nothing itself, so its own
 		// attributes start at 1.
-		createEAttribute(processorEClass, 1);
-		createEAttribute(processorEClass, 2);
+		createEAttribute(processorEClass, PROCESSOR__FREQUENCY);
+		createEAttribute(processorEClass, PROCESSOR__CPI);
 
-		adcEClass = createEClass(6);
-		createEAttribute(adcEClass, 1);
-		createEAttribute(adcEClass, 2);
+		adcEClass = createEClass(ADC);
+		createEAttribute(adcEClass, ADC__RESOLUTION);
+		createEAttribute(adcEClass, ADC__CHANNELS);
 
-		dacEClass = createEClass(7);
-		createEAttribute(dacEClass, 1);
-		createEAttribute(dacEClass, 2);
+		dacEClass = createEClass(DAC);
+		createEAttribute(dacEClass, DAC__RESOLUTION);
+		createEAttribute(dacEClass, DAC__CHANNELS);
 
-		timerEClass = createEClass(8);
-		createEAttribute(timerEClass, 1);
+		timerEClass = createEClass(TIMER);
+		createEAttribute(timerEClass, TIMER__BITS);
 
-		memoryEClass = createEClass(9);
+		memoryEClass = createEClass(MEMORY);
 		// Memory's three attributes take IDs 1 to 3 after the inherited "name".
-		createEAttribute(memoryEClass, 1);
-		createEAttribute(memoryEClass, 2);
-		createEAttribute(memoryEClass, 3);
+		createEAttribute(memoryEClass, MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION);
+		createEAttribute(memoryEClass, MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION);
+		createEAttribute(memoryEClass, MEMORY__SIZE);
 
-		storageMemoryEClass = createEClass(10);
+		storageMemoryEClass = createEClass(STORAGE_MEMORY);
 		// ID 4 because StorageMemory inherits "name" (0) and Memory's three attributes (1 to 3).
-		createEAttribute(storageMemoryEClass, 4);
+		createEAttribute(storageMemoryEClass, STORAGE_MEMORY__TYPE);
 
 		// VolatileMemory adds no features. It inherits IDs 0 to 3 from Memory.
-		volatileMemoryEClass = createEClass(11);
+		volatileMemoryEClass = createEClass(VOLATILE_MEMORY);
 
-		energySourceEClass = createEClass(12);
+		energySourceEClass = createEClass(ENERGY_SOURCE);
 
-		harvestedEnergySourceEClass = createEClass(13);
+		harvestedEnergySourceEClass = createEClass(HARVESTED_ENERGY_SOURCE);
 		// ID 2 because HarvestedEnergySource inherits "name" (0) and initialStoredEnergy (1) from
 		// DegradableEnergySource.
 		createEAttribute(harvestedEnergySourceEClass,
-				2);
+				HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE);
 
-		degradableEnergySourceEClass = createEClass(14);
+		degradableEnergySourceEClass = createEClass(DEGRADABLE_ENERGY_SOURCE);
 		// DegradableEnergySource adds initialStoredEnergy after "name", so its ID is 1.
 		createEAttribute(degradableEnergySourceEClass,
-				1);
+				DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY);
 
-		continuousEnergySourceEClass = createEClass(15);
+		continuousEnergySourceEClass = createEClass(CONTINUOUS_ENERGY_SOURCE);
 
-		rfCommunicationDeviceEClass = createEClass(16);
+		rfCommunicationDeviceEClass = createEClass(RF_COMMUNICATION_DEVICE);
 		// The six attributes take IDs 1 to 6 in the order transmissionPower, receiveSensitivity,
 		// frequency, antennaGain, modulation, encryption. The getters rely on this order as
 		// indices 0 to 5.
 		createEAttribute(rfCommunicationDeviceEClass,
-				1);
+				RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER);
 		createEAttribute(rfCommunicationDeviceEClass,
-				2);
+				RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY);
 		createEAttribute(rfCommunicationDeviceEClass,
-				3);
+				RF_COMMUNICATION_DEVICE__FREQUENCY);
 		createEAttribute(rfCommunicationDeviceEClass,
-				4);
+				RF_COMMUNICATION_DEVICE__ANTENNA_GAIN);
 		createEAttribute(rfCommunicationDeviceEClass,
-				5);
+				RF_COMMUNICATION_DEVICE__MODULATION);
 		createEAttribute(rfCommunicationDeviceEClass,
-				6);
+				RF_COMMUNICATION_DEVICE__ENCRYPTION);
 
-		sensorEClass = createEClass(17);
+		sensorEClass = createEClass(SENSOR);
 		createEAttribute(sensorEClass,
-				1);
-		createEAttribute(sensorEClass, 2);
+				SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE);
+		createEAttribute(sensorEClass, SENSOR__IDLE_ENERGY_CONSUMPTION);
 
-		actuatorEClass = createEClass(18);
+		actuatorEClass = createEClass(ACTUATOR);
 		createEAttribute(actuatorEClass,
-				1);
+				ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION);
 		createEAttribute(actuatorEClass,
-				2);
+				ACTUATOR__IDLE_ENERGY_CONSUMPTION);
 
-		powerModeEClass = createEClass(19);
+		powerModeEClass = createEClass(POWER_MODE);
 		// PowerMode's single reference "disabled" follows the inherited "name".
-		createEReference(powerModeEClass, 1);
+		createEReference(powerModeEClass, POWER_MODE__DISABLED);
 
 		// Create enums
-		storageMemoryTypeEEnum = createEEnum(20);
+		storageMemoryTypeEEnum = createEEnum(STORAGE_MEMORY_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -74,41 +74,41 @@ public class NodeSwitch<T> {
 		// farthest, stopping at the first non-null result. A null from every step ends in
 		// defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case NodePackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement) theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NodePackage.NODE_ELEMENT: {
 				NodeElement nodeElement = (NodeElement) theEObject;
 				T result = caseNodeElement(nodeElement);
 				if (result == null) result = caseNamedElement(nodeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NodePackage.NODE_SPECIFICATION: {
 				NodeSpecification nodeSpecification = (NodeSpecification) theEObject;
 				T result = caseNodeSpecification(nodeSpecification);
 				if (result == null) result = caseNamedElement(nodeSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NodePackage.NODE: {
 				Node node = (Node) theEObject;
 				T result = caseNode(node);
 				if (result == null) result = caseNamedElement(node);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NodePackage.MICROCONTROLLER: {
 				Microcontroller microcontroller = (Microcontroller) theEObject;
 				T result = caseMicrocontroller(microcontroller);
 				if (result == null) result = caseNamedElement(microcontroller);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NodePackage.PROCESSOR: {
 				Processor processor = (Processor) theEObject;
 				T result = caseProcessor(processor);
 				if (result == null) result = caseNodeElement(processor);
@@ -116,7 +116,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NodePackage.ADC: {
 				ADC adc = (ADC) theEObject;
 				T result = caseADC(adc);
 				if (result == null) result = caseNodeElement(adc);
@@ -124,7 +124,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NodePackage.DAC: {
 				DAC dac = (DAC) theEObject;
 				T result = caseDAC(dac);
 				if (result == null) result = caseNodeElement(dac);
@@ -132,7 +132,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NodePackage.TIMER: {
 				Timer timer = (Timer) theEObject;
 				T result = caseTimer(timer);
 				if (result == null) result = caseNodeElement(timer);
@@ -140,7 +140,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NodePackage.MEMORY: {
 				Memory memory = (Memory) theEObject;
 				T result = caseMemory(memory);
 				if (result == null) result = caseNodeElement(memory);
@@ -150,7 +150,7 @@ public class NodeSwitch<T> {
 			}
 			// Storage and volatile memories fall back to caseMemory before caseNodeElement, so an
 			// override of caseMemory covers both unless the subtype case answers first.
-			case 10: {
+			case NodePackage.STORAGE_MEMORY: {
 				StorageMemory storageMemory = (StorageMemory) theEObject;
 				T result = caseStorageMemory(storageMemory);
 				if (result == null) result = caseMemory(storageMemory);
@@ -159,7 +159,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case NodePackage.VOLATILE_MEMORY: {
 				VolatileMemory volatileMemory = (VolatileMemory) theEObject;
 				T result = caseVolatileMemory(volatileMemory);
 				if (result == null) result = caseMemory(volatileMemory);
@@ -168,7 +168,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NodePackage.ENERGY_SOURCE: {
 				EnergySource energySource = (EnergySource) theEObject;
 				T result = caseEnergySource(energySource);
 				if (result == null) result = caseNodeElement(energySource);
@@ -180,7 +180,7 @@ public class NodeSwitch<T> {
 			// DegradableEnergySource, then as an EnergySource, a NodeElement and a NamedElement,
 			// in that order. An override of caseDegradableEnergySource therefore also answers for
 			// harvested sources unless caseHarvestedEnergySource returns non-null.
-			case 13: {
+			case NodePackage.HARVESTED_ENERGY_SOURCE: {
 				HarvestedEnergySource harvestedEnergySource = (HarvestedEnergySource) theEObject;
 				T result = caseHarvestedEnergySource(harvestedEnergySource);
 				if (result == null) result = caseDegradableEnergySource(harvestedEnergySource);
@@ -190,7 +190,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case NodePackage.DEGRADABLE_ENERGY_SOURCE: {
 				DegradableEnergySource degradableEnergySource = (DegradableEnergySource) theEObject;
 				T result = caseDegradableEnergySource(degradableEnergySource);
 				if (result == null) result = caseEnergySource(degradableEnergySource);
@@ -199,7 +199,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case NodePackage.CONTINUOUS_ENERGY_SOURCE: {
 				ContinuousEnergySource continuousEnergySource = (ContinuousEnergySource) theEObject;
 				T result = caseContinuousEnergySource(continuousEnergySource);
 				if (result == null) result = caseEnergySource(continuousEnergySource);
@@ -208,7 +208,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case NodePackage.RF_COMMUNICATION_DEVICE: {
 				RFCommunicationDevice rfCommunicationDevice = (RFCommunicationDevice) theEObject;
 				T result = caseRFCommunicationDevice(rfCommunicationDevice);
 				if (result == null) result = caseNodeElement(rfCommunicationDevice);
@@ -216,7 +216,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case NodePackage.SENSOR: {
 				Sensor sensor = (Sensor) theEObject;
 				T result = caseSensor(sensor);
 				if (result == null) result = caseNodeElement(sensor);
@@ -224,7 +224,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case NodePackage.ACTUATOR: {
 				Actuator actuator = (Actuator) theEObject;
 				T result = caseActuator(actuator);
 				if (result == null) result = caseNodeElement(actuator);
@@ -232,7 +232,7 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case NodePackage.POWER_MODE: {
 				PowerMode powerMode = (PowerMode) theEObject;
 				T result = casePowerMode(powerMode);
 				if (result == null) result = caseNamedElement(powerMode);
