@@ -41,7 +41,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
     public static NodeFactory init() {
         try {
 			NodeFactory theNodeFactory = (NodeFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("it.ellavo.wsn.sysa.node");
+                    .getEFactory(NodePackage.eNS_URI);
             if (theNodeFactory != null) {
 				return theNodeFactory;
 			}

@@ -40,7 +40,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * under the namespace URI.
 	 */
 	private NodePackageImpl() {
-		super("it.ellavo.wsn.sysa.node",
+		super(eNS_URI,
 				NodeFactory.eINSTANCE);
 	}
 
@@ -58,12 +58,12 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		// namespace URI. It does not rebuild the meta-model.
 		if (isInited)
 			return (NodePackage) EPackage.Registry.INSTANCE
-					.getEPackage("it.ellavo.wsn.sysa.node");
+					.getEPackage(NodePackage.eNS_URI);
 
 		// Obtain or create and register package
 		NodePackageImpl theNodePackage = (NodePackageImpl) (EPackage.Registry.INSTANCE
-				.get("it.ellavo.wsn.sysa.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE
-				.get("it.ellavo.wsn.sysa.node")
+				.get(eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new NodePackageImpl());
 
 		// The flag is set before the contents are built. If building re-enters init(), it then
@@ -81,7 +81,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 
 		// Update the registry and return the package
 		EPackage.Registry.INSTANCE.put(
-				"it.ellavo.wsn.sysa.node",
+				eNS_URI,
 				theNodePackage);
 		// The returned package is frozen, so its classes, features and annotations cannot be
 		// changed afterwards.
@@ -648,10 +648,10 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("node");
+		setName(eNAME);
 		// The namespace prefix and URI are the same string that init() uses as the registry key.
-		setNsPrefix("it.ellavo.wsn.sysa.node");
-		setNsURI("it.ellavo.wsn.sysa.node");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		nodeElementEClass.getESuperTypes().add(this.getNamedElement());
@@ -950,7 +950,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		addEEnumLiteral(storageMemoryTypeEEnum, StorageMemoryType.ARCHIVE);
 
 		// Create resource
-		createResource("it.ellavo.wsn.sysa.node");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// gmf
