@@ -176,10 +176,10 @@ public class NodeSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Lines 412 to 416 show a HarvestedEnergySource being handled as a
-			// DegradableEnergySource, then as an EnergySource, a NodeElement and a NamedElement,
-			// in that order. An override of caseDegradableEnergySource therefore also answers for
-			// harvested sources unless caseHarvestedEnergySource returns non-null.
+			// A HarvestedEnergySource is handled as a DegradableEnergySource, then as an
+			// EnergySource, a NodeElement and a NamedElement, in that order. An override of
+			// caseDegradableEnergySource therefore also answers for harvested sources unless
+			// caseHarvestedEnergySource returns non-null.
 			case NodePackage.HARVESTED_ENERGY_SOURCE: {
 				HarvestedEnergySource harvestedEnergySource = (HarvestedEnergySource) theEObject;
 				T result = caseHarvestedEnergySource(harvestedEnergySource);
