@@ -81,21 +81,21 @@ public class NodeModelTest {
 		Resource in = resourceSet().getResource(uri, true);
 		NodeSpecification loaded = (NodeSpecification) in.getContents().get(0);
 		assertTrue(EcoreUtil.equals(lab, loaded));
-		Node m1 = loaded.getNodes().get(0);
+		Node loadedNode = loaded.getNodes().get(0);
 		assertEquals("lab", loaded.getName());
-		assertEquals("n1", m1.getName());
-		assertEquals("Contiki", m1.getOS());
-		assertEquals("CSMA", m1.getMacProtocol());
-		Microcontroller lmc = m1.getMicrocontroller();
-		assertEquals(8, lmc.getProcessors().get(0).getFrequency());
-		assertEquals(1.5F, lmc.getProcessors().get(0).getCpi(), 0F);
-		assertEquals(16, lmc.getTimers().get(0).getBits());
-		assertEquals(10, lmc.getMemory().getSize());
-		assertEquals(48, lmc.getProgramMemory().getSize());
-		assertEquals(StorageMemoryType.PROGRAM, lmc.getProgramMemory().getType());
-		assertEquals(2000F, ((DegradableEnergySource) m1.getEnergySources().get(0)).getInitialStoredEnergy(), 0F);
-		assertEquals(1, m1.getSensors().size());
-		assertSame(m1, lmc.eContainer());
+		assertEquals("n1", loadedNode.getName());
+		assertEquals("Contiki", loadedNode.getOS());
+		assertEquals("CSMA", loadedNode.getMacProtocol());
+		Microcontroller loadedMc = loadedNode.getMicrocontroller();
+		assertEquals(8, loadedMc.getProcessors().get(0).getFrequency());
+		assertEquals(1.5F, loadedMc.getProcessors().get(0).getCpi(), 0F);
+		assertEquals(16, loadedMc.getTimers().get(0).getBits());
+		assertEquals(10, loadedMc.getMemory().getSize());
+		assertEquals(48, loadedMc.getProgramMemory().getSize());
+		assertEquals(StorageMemoryType.PROGRAM, loadedMc.getProgramMemory().getType());
+		assertEquals(2000F, ((DegradableEnergySource) loadedNode.getEnergySources().get(0)).getInitialStoredEnergy(), 0F);
+		assertEquals(1, loadedNode.getSensors().size());
+		assertSame(loadedNode, loadedMc.eContainer());
 	}
 
 	@Test
