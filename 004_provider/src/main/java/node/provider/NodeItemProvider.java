@@ -145,21 +145,21 @@ public class NodeItemProvider extends NamedElementItemProvider
 
 		switch (notification.getFeatureID(Node.class)) {
 		// attribute features: refresh the label only
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
+		case NodePackage.NODE__OS:
+		case NodePackage.NODE__MIDDLEWARE:
+		case NodePackage.NODE__MAC_PROTOCOL:
+		case NodePackage.NODE__ROUTING_PROTOCOL:
+		case NodePackage.NODE__TRANSPORT_PROTOCOL:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// containment features: refresh the children
-		case 6:
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-		case 11:
-		case 12:
+		case NodePackage.NODE__ENERGY_SOURCES:
+		case NodePackage.NODE__SENSORS:
+		case NodePackage.NODE__ACTUATORS:
+		case NodePackage.NODE__MODES:
+		case NodePackage.NODE__MICROCONTROLLER:
+		case NodePackage.NODE__ADDITIONAL_MEMORIES:
+		case NodePackage.NODE__RF_COMMUNICATION_DEVICES:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}
