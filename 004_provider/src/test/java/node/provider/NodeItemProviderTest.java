@@ -26,7 +26,7 @@ import org.junit.Test;
  */
 public class NodeItemProviderTest {
 
-	private Node n1;
+	private Node node;
 
 	private NodeItemProvider provider;
 
@@ -34,41 +34,41 @@ public class NodeItemProviderTest {
 
 	@Before
 	public void setUp() {
-		n1 = NodeFactory.eINSTANCE.createNode();
-		n1.setName("n1");
+		node = NodeFactory.eINSTANCE.createNode();
+		node.setName("n1");
 		provider = new NodeItemProvider(new ComposedAdapterFactory());
-		n1.eAdapters().add(provider);
+		node.eAdapters().add(provider);
 		provider.addListener(notification -> fired.add((IViewerNotification) notification));
 	}
 
 	@Test
 	public void labelPropertiesAndChildren() {
-		assertEquals("Node n1", provider.getText(n1));
-		n1.setName("");
-		assertEquals("Node", provider.getText(n1));
-		assertTrue(provider.getImage(n1).toString().endsWith("icons/full/obj16/Node.gif"));
+		assertEquals("Node n1", provider.getText(node));
+		node.setName("");
+		assertEquals("Node", provider.getText(node));
+		assertTrue(provider.getImage(node).toString().endsWith("icons/full/obj16/Node.gif"));
 
 		List<String> names = new ArrayList<String>();
-		for (IItemPropertyDescriptor descriptor : provider.getPropertyDescriptors(n1)) {
-			names.add(descriptor.getDisplayName(n1));
+		for (IItemPropertyDescriptor descriptor : provider.getPropertyDescriptors(node)) {
+			names.add(descriptor.getDisplayName(node));
 		}
 		assertEquals(Arrays.asList("Name", "OS", "Middleware", "Mac Protocol", "Routing Protocol",
 				"Transport Protocol"), names);
-		assertEquals("The OS of the Node", provider.getPropertyDescriptors(n1).get(1).getDescription(n1));
+		assertEquals("The OS of the Node", provider.getPropertyDescriptors(node).get(1).getDescription(node));
 
 		assertEquals(Arrays.asList(NodePackage.Literals.NODE__ENERGY_SOURCES, NodePackage.Literals.NODE__SENSORS,
 				NodePackage.Literals.NODE__ACTUATORS, NodePackage.Literals.NODE__MODES,
 				NodePackage.Literals.NODE__MICROCONTROLLER, NodePackage.Literals.NODE__ADDITIONAL_MEMORIES,
-				NodePackage.Literals.NODE__RF_COMMUNICATION_DEVICES), new ArrayList<Object>(provider.getChildrenFeatures(n1)));
-		n1.getSensors().add(NodeFactory.eINSTANCE.createSensor());
-		n1.setMicrocontroller(NodeFactory.eINSTANCE.createMicrocontroller());
-		assertEquals(Arrays.asList(n1.getSensors().get(0), n1.getMicrocontroller()),
-				new ArrayList<Object>(provider.getChildren(n1)));
+				NodePackage.Literals.NODE__RF_COMMUNICATION_DEVICES), new ArrayList<Object>(provider.getChildrenFeatures(node)));
+		node.getSensors().add(NodeFactory.eINSTANCE.createSensor());
+		node.setMicrocontroller(NodeFactory.eINSTANCE.createMicrocontroller());
+		assertEquals(Arrays.asList(node.getSensors().get(0), node.getMicrocontroller()),
+				new ArrayList<Object>(provider.getChildren(node)));
 	}
 
 	@Test
 	public void createChildEntries() {
-		Collection<?> descriptors = provider.getNewChildDescriptors(n1, null, null);
+		Collection<?> descriptors = provider.getNewChildDescriptors(node, null, null);
 		List<String> entries = new ArrayList<String>();
 		for (Object descriptor : descriptors) {
 			CommandParameter parameter = (CommandParameter) descriptor;
@@ -79,21 +79,21 @@ public class NodeItemProviderTest {
 				"microcontroller:Microcontroller", "additionalMemories:Memory", "additionalMemories:StorageMemory",
 				"additionalMemories:VolatileMemory", "rFCommunicationDevices:RFCommunicationDevice"), entries);
 		CommandParameter sensor = (CommandParameter) new ArrayList<Object>(descriptors).get(3);
-		assertEquals("Sensor", provider.getCreateChildText(n1, sensor.getFeature(), sensor.getValue(), null));
+		assertEquals("Sensor", provider.getCreateChildText(node, sensor.getFeature(), sensor.getValue(), null));
 		assertEquals("Create a new child of type Sensor for the Sensors feature of the selected Node",
-				provider.getCreateChildDescription(n1, sensor.getFeature(), sensor.getValue(), Collections.singleton(n1)));
+				provider.getCreateChildDescription(node, sensor.getFeature(), sensor.getValue(), Collections.singleton(node)));
 	}
 
 	@Test
 	public void attributeChangesRefreshLabelAndContainmentChangesRefreshContent() {
-		n1.setOS("Contiki");
-		n1.setName("n2");
-		n1.getSensors().add(NodeFactory.eINSTANCE.createSensor());
+		node.setOS("Contiki");
+		node.setName("n2");
+		node.getSensors().add(NodeFactory.eINSTANCE.createSensor());
 		assertEquals(3, fired.size());
 		for (int i = 0; i < 2; i++) {
 			assertTrue(fired.get(i).isLabelUpdate());
 			assertFalse(fired.get(i).isContentRefresh());
-			assertSame(n1, fired.get(i).getElement());
+			assertSame(node, fired.get(i).getElement());
 		}
 		assertEquals(Notification.ADD, fired.get(2).getEventType());
 		assertTrue(fired.get(2).isContentRefresh());
