@@ -19,7 +19,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 	public ModelElement getEnd(ModelElement compositeTransformationRecord, ModelElement c, ModelElement ce,
 			Map<String, Object> extraParam)
 	{
-		ModelElement sourceConnectorEnd = getFirstSourceconnectorEnd(c);
+		ModelElement sourceConnectorEnd = getFirstSourceConnectorEnd(c);
 		// A composite parameter as the source takes its value straight from the record's values.
 		// Any other source end is produced by running the sub-transformation call it belongs to.
 		if (sourceConnectorEnd.isKindOf(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::CompositeParameter") ))
@@ -193,7 +193,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 		return (String) ((ModelElement) ((Collection<ModelElement>) me.get("uti")).iterator().next()).get("description");
 	}
 
-	private ModelElement getFirstSourceconnectorEnd(ModelElement c)
+	private ModelElement getFirstSourceConnectorEnd(ModelElement c)
 	{
 		ModelElement sourceConnectorEnd = null;
 		for (ModelElement end : 
@@ -227,7 +227,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 	public boolean canGetEnd(
 			ModelElement compositeTransformationRecord, ModelElement c, ModelElement ce)
 	{
-		ModelElement inConnectorEnd = getFirstSourceconnectorEnd(c);
+		ModelElement inConnectorEnd = getFirstSourceConnectorEnd(c);
 		// An end counts as a target only if its direction is not "out". For a ParamRef, the
 		// direction comes from its parameter.
 		if (ce.getMetaElement().equals(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::ParamRef")))
@@ -247,7 +247,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 				return false;
 			}
 		}
-		// Fails when the connector has no source end that getFirstSourceconnectorEnd accepts.
+		// Fails when the connector has no source end that getFirstSourceConnectorEnd accepts.
 		if ((inConnectorEnd == null) || (ce == null))
 		{
 			return false;

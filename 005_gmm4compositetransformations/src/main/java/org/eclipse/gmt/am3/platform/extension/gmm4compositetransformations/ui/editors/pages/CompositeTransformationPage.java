@@ -72,7 +72,7 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		
 		// These calls create the two table viewers, so the refresh calls below must stay after
 		// them.
-		this.addExternalParametersSecton(parent);
+		this.addExternalParametersSection(parent);
 		this.addSubTransformationsSection(parent);
 		this.addConnectorsSection(parent);
 				
@@ -85,7 +85,7 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 	 * Add the external parameters section to the given parent composite.
 	 * @param parent The composite to add the section to.
 	 */
-	private void addExternalParametersSecton(Composite parent){
+	private void addExternalParametersSection(Composite parent){
 		this.externalParametersSection = this.toolkit.createSection(parent, Section.TITLE_BAR | Section.EXPANDED);
 		this.externalParametersSection.setText("Parameters");
 		Composite sectionClient = this.toolkit.createComposite(externalParametersSection);
@@ -242,8 +242,8 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 
 			Collection<ParamRef> parameters = new Vector<ParamRef>();
 			// The candidates are the ParamRefs of every sub-transformation call.
-			for(TransformationCall subTransformatoin : cTransformation.getSubTransformationCalls()){
-				parameters.addAll(subTransformatoin.getParamRefs());
+			for(TransformationCall subTransformationCall : cTransformation.getSubTransformationCalls()){
+				parameters.addAll(subTransformationCall.getParamRefs());
 			}
 			
 			dialog.setText("Select the element to which you want to connect this Parameter.");
