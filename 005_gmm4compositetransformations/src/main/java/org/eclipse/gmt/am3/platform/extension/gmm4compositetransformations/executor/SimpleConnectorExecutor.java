@@ -141,12 +141,12 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 			( Collection<ModelElement>) subRecord.get("values"))
 		{
 			System.err.println(paramValue.getMetaElement().getFullyQualifiedName());
-			ModelElement test = (ModelElement) paramValue.get("type");
-			System.err.println(test.getMetaElement().getFullyQualifiedName());
+			ModelElement valueParameter = (ModelElement) paramValue.get("type");
+			System.err.println(valueParameter.getMetaElement().getFullyQualifiedName());
 			// a composite parameter is resolved to the type of a ParamRef end of this connector
-			paramLookup: if (test.isKindOf(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::CompositeParameter") ))
+			paramLookup: if (valueParameter.isKindOf(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::CompositeParameter") ))
 			{
-				for (ModelElement connectorOfParam : ( Collection<ModelElement>) test.get("connector"))
+				for (ModelElement connectorOfParam : ( Collection<ModelElement>) valueParameter.get("connector"))
 				{
 					if (connectorOfParam.equals(c))
 					{
@@ -154,14 +154,14 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 					}
 					for (ModelElement end : ( Collection<ModelElement>) c.get("ends"))
 					{
-						if ((end.equals(test)) ||
+						if ((end.equals(valueParameter)) ||
 								(!end.isKindOf(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::ParamRef")) ) )
 						{
 							continue;
 						}
-						test = (ModelElement) end.get("type");
+						valueParameter = (ModelElement) end.get("type");
 						
-						// Leaves the lookup with test replaced by the type of the first other
+						// Leaves the lookup with valueParameter replaced by the type of the first other
 						// ParamRef end of c. This only happens when the parameter has a connector
 						// besides c.
 						break paramLookup;
@@ -169,7 +169,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 				}
 			}
 			// Without a break, the last value whose resolved type matches wins.
-			if (test.equals(parameter))
+			if (valueParameter.equals(parameter))
 			{
 				paramVal = paramValue;
 			}
@@ -232,8 +232,8 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 		// direction comes from its parameter.
 		if (ce.getMetaElement().equals(AM3Platform.getAM3Metamodel().getMetaElementByName("GMM4CompositeTransformations::ParamRef")))
 		{
-			String test = ((ModelElement) ce.get("type")).get("direction").toString();
-			if (test.equals("out"))
+			String direction = ((ModelElement) ce.get("type")).get("direction").toString();
+			if (direction.equals("out"))
 			{
 				System.err.println(getClass().toString() + " :: given connectorEnd was not of type 'out'");
 				return false;

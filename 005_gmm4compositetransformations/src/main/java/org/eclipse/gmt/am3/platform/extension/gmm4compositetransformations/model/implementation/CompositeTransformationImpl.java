@@ -26,8 +26,8 @@ public class CompositeTransformationImpl extends TransformationImpl implements C
 	public Collection<? extends CompositeParameter> getParameters() {
 		// The cast assumes "cParameters" holds model elements; the same key is written by
 		// addCParameter and removeCParameter.
-		Collection<ModelElement> col = (Collection<ModelElement>) this.getModelElement().get("cParameters");
-		return convertToTypedCollection(col);
+		Collection<ModelElement> parameters = (Collection<ModelElement>) this.getModelElement().get("cParameters");
+		return convertToTypedCollection(parameters);
 	}
 	
 	/** {@inheritDoc} */
