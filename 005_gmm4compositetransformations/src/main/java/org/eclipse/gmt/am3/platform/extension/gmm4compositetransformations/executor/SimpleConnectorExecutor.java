@@ -118,8 +118,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 						// is kept.
 						if (((String) ((ModelElement) modelElement.get("identifier")).get("value")).equals(refModelName) )
 						{
-							ModelElement refModel = modelElement;
-							entity.set("conformsTo", refModel);
+							entity.set("conformsTo", modelElement);
 						}
 					}
 				}
@@ -131,8 +130,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 			// Outputs are added after inputs, so an output keyed by the same parameter replaces
 			// the input entry.
 			allParameters.putAll(outputs);
-			ModelElement result = tfExecutor.execute(tfCallType, allParameters, extraParam);
-			subRecord = result;
+			subRecord = tfExecutor.execute(tfCallType, allParameters, extraParam);
 			compositeTransformationRecord.add("subRecords", subRecord);
 		}
 		ModelElement paramVal = null;

@@ -153,8 +153,7 @@ public class GMM4CTFHelper {
 	 */
 	public static String getElementId(ModelElement element) {
 		ModelElement identifier = (ModelElement) element.get("identifier");
-		String id = ((String) identifier.get("value"));
-		return id;
+		return (String) identifier.get("value");
 	}
 
 	/**
@@ -226,9 +225,7 @@ public class GMM4CTFHelper {
 			// The type is taken from the delegate, not from the composite parameter itself.
 			ModelElement delegatee = 
 					(ModelElement) compositeParameter.get("delegate");
-			ModelElement type = 
-					(ModelElement) delegatee.get("type");
-			return type;
+			return (ModelElement) delegatee.get("type");
 	}
 
 }

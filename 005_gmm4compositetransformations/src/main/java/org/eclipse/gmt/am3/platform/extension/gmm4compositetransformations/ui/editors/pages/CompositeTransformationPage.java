@@ -181,8 +181,7 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 			Section s = this.toolkit.createSection(this.referencedTransformationsComposite, Section.TITLE_BAR | Section.EXPANDED | Section.COMPACT | Section.TWISTIE);
 			// The title is the element id of the call's "type" element.
 			s.setText(GMM4CTFHelper.getElementId((ModelElement)subTransformationCall.get("type")));
-			TableWrapData td1 = new TableWrapData(128);
-			s.setLayoutData(td1);
+			s.setLayoutData(new TableWrapData(128));
 			
 			Composite client = this.toolkit.createComposite(s);
 			client.setLayout(new FillLayout());
@@ -236,8 +235,6 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		}
 		//If the user pressed the add transformationParameter button
 		else if (e.widget == this.addTransformationParameterButton){
-			Collection<ParamRef> outputs = new Vector<ParamRef>();
-			
 			ModelElementSelectionDialog dialog = new ModelElementSelectionDialog(this.getManagedForm().getForm().getShell());
 
 			Collection<ParamRef> parameters = new Vector<ParamRef>();
