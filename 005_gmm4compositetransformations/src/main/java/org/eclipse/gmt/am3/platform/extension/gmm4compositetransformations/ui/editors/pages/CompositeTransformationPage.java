@@ -94,11 +94,11 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		
 		externalParametersComposite = this.toolkit.createComposite(sectionClient);
 		this.externalParametersComposite.setLayout(new GridLayout(1,false));
-		this.externalParametersComposite.setLayoutData(new GridData(772));
+		this.externalParametersComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_CENTER));
 		
 		// The viewer is bound to modelElement when it is created.
 		compositeParametersTableViewer = new CompositeParametersTableViewer(modelElement, this.toolkit.createTable(externalParametersComposite, SWT.FLAT | SWT.FULL_SELECTION));
-		this.compositeParametersTableViewer.getTable().setLayoutData(new GridData(772));
+		this.compositeParametersTableViewer.getTable().setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_CENTER));
 		
 		Composite buttonsComposite = toolkit.createComposite(sectionClient);
 		buttonsComposite.setLayout(new GridLayout(2, false));
@@ -125,7 +125,7 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		layout.makeColumnsEqualWidth = true;
 		layout.numColumns = 2;
 		this.referencedTransformationsComposite.setLayout(layout);
-		this.referencedTransformationsComposite.setLayoutData(new GridData(772));
+		this.referencedTransformationsComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_CENTER));
 
 		Composite buttonsComposite = toolkit.createComposite(sectionClient);
 		buttonsComposite.setLayout(new GridLayout(2, false));
@@ -149,10 +149,10 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		
 		this.connectorsComposite = this.toolkit.createComposite(client);
 		this.connectorsComposite.setLayout(new GridLayout(1,false));
-		this.connectorsComposite.setLayoutData(new GridData(772));
+		this.connectorsComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_CENTER));
 		
 		connectorsTableViewer = new ConnectorsTableViewer(modelElement, this.toolkit.createTable(connectorsComposite, SWT.FULL_SELECTION));
-		this.connectorsTableViewer.getTable().setLayoutData(new GridData(772));
+		this.connectorsTableViewer.getTable().setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_CENTER));
 		
 		Composite buttonsComposite = this.toolkit.createComposite(client);
 		buttonsComposite.setLayout(new GridLayout(2, false));
@@ -181,7 +181,7 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 			Section s = this.toolkit.createSection(this.referencedTransformationsComposite, Section.TITLE_BAR | Section.EXPANDED | Section.COMPACT | Section.TWISTIE);
 			// The title is the element id of the call's "type" element.
 			s.setText(GMM4CTFHelper.getElementId((ModelElement)subTransformationCall.get("type")));
-			s.setLayoutData(new TableWrapData(128));
+			s.setLayoutData(new TableWrapData(TableWrapData.FILL));
 			
 			Composite client = this.toolkit.createComposite(s);
 			client.setLayout(new FillLayout());
