@@ -178,14 +178,14 @@ public class CompositeTransformationPage extends AM3AbstractPage implements Sele
 		for (ModelElement subTransformationCall : (Collection<ModelElement>) this.modelElement.get("subTransformationCalls")){
 			// Each sub-transformation call gets its own collapsible section in the two-column
 			// TableWrapLayout.
-			Section s = this.toolkit.createSection(this.referencedTransformationsComposite, Section.TITLE_BAR | Section.EXPANDED | Section.COMPACT | Section.TWISTIE);
+			Section callSection = this.toolkit.createSection(this.referencedTransformationsComposite, Section.TITLE_BAR | Section.EXPANDED | Section.COMPACT | Section.TWISTIE);
 			// The title is the element id of the call's "type" element.
-			s.setText(GMM4CTFHelper.getElementId((ModelElement)subTransformationCall.get("type")));
-			s.setLayoutData(new TableWrapData(TableWrapData.FILL));
+			callSection.setText(GMM4CTFHelper.getElementId((ModelElement)subTransformationCall.get("type")));
+			callSection.setLayoutData(new TableWrapData(TableWrapData.FILL));
 			
-			Composite client = this.toolkit.createComposite(s);
+			Composite client = this.toolkit.createComposite(callSection);
 			client.setLayout(new FillLayout());
-			s.setClient(client);
+			callSection.setClient(client);
 			// The block is built with client as parent, and no reference to it is kept here.
 			new TransformationCallBlock(subTransformationCall, client, this.toolkit);
 		}
