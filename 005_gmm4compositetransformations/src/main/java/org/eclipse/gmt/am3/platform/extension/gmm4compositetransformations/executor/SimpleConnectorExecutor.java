@@ -73,7 +73,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 				// Each input is resolved recursively through the executor of its first connector,
 				// so upstream calls run before this one. A ParamRef with no connector throws
 				// NoSuchElementException.
-				ModelElement conn = (ModelElement) ((Collection<ModelElement>) inParamRef.get("connector")).iterator().next();
+				ModelElement conn = ((Collection<ModelElement>) inParamRef.get("connector")).iterator().next();
 				IConnectorExecutor executor = 
 						ConnectorExecutorHelper.getInstance().getExecutorFor(conn.getMetaElement().getFullyQualifiedName());
 				ModelElement entity = executor.getEnd(compositeTransformationRecord, conn, inParamRef, extraParam);
@@ -188,7 +188,7 @@ public class SimpleConnectorExecutor implements IConnectorExecutor
 	private String modelElementUtiDesc(ModelElement me)
 	{
 		// Only the first UTI is used. An empty "uti" collection throws NoSuchElementException.
-		return (String) ((ModelElement) ((Collection<ModelElement>) me.get("uti")).iterator().next()).get("description");
+		return (String) ((Collection<ModelElement>) me.get("uti")).iterator().next().get("description");
 	}
 
 	private ModelElement getFirstSourceConnectorEnd(ModelElement c)
