@@ -127,9 +127,9 @@ public class ConditionalExpressionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ConditionalExpression.class)) {
-			case 6 :
-			case 7 :
-			case 8 :
+			case JavaASTPackage.CONDITIONAL_EXPRESSION__ELSE_EXPRESSION :
+			case JavaASTPackage.CONDITIONAL_EXPRESSION__EXPRESSION :
+			case JavaASTPackage.CONDITIONAL_EXPRESSION__THEN_EXPRESSION :
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), true, false));
 				return;

@@ -125,17 +125,16 @@ public class SwitchStatementItemProvider
 		// reads stale children.
 		updateChildren(notification);
 
-		// 3 and 4 are the feature IDs of the expression and statements children
 		switch (notification.getFeatureID(SwitchStatement.class)) {
-		case 3:
-		case 4:
+		case JavaASTPackage.SWITCH_STATEMENT__EXPRESSION:
+		case JavaASTPackage.SWITCH_STATEMENT__STATEMENTS:
 			// true marks a content change so the viewer rebuilds this node's children. false skips
 			// a label update, since the label comes from the lexical form and not from these
 			// features.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			// Returning here keeps the superclass from handling the same notification a second
-			// time. If the package renumbers these features, the case values must change with it.
+			// time.
 			return;
 		}
 		// Every other feature, including those inherited from the statement base, is left to the

@@ -119,13 +119,11 @@ public class SynchronizedStatementItemProvider
 		// children.
 		updateChildren(notification);
 
-		// 3 and 4 are the feature IDs of the body and expression children
 		switch (notification.getFeatureID(SynchronizedStatement.class)) {
-		case 3:
-		case 4:
+		case JavaASTPackage.SYNCHRONIZED_STATEMENT__BODY:
+		case JavaASTPackage.SYNCHRONIZED_STATEMENT__EXPRESSION:
 			// Content change true, label update false: the children differ but the label, built
-			// from the lexical form, does not. These case values must change if the package
-			// renumbers the features.
+			// from the lexical form, does not.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			// Returning stops the superclass from firing a second notification for the same
