@@ -64,7 +64,7 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 
 	private Label				labelOutput;
 
-	private Button				buttonBrowse1;
+	private Button				buttonBrowseOutput;
 
 	private Button				buttonBrowse;
 
@@ -165,9 +165,9 @@ public class MOFScriptTab extends AbstractLaunchConfigurationTab {
 			}
 		});
 
-		this.buttonBrowse1 = new Button(this.rootContainer, SWT.PUSH);
-		this.buttonBrowse1.setText("Browse...");
-		this.buttonBrowse1.addSelectionListener(new SelectionAdapter() {
+		this.buttonBrowseOutput = new Button(this.rootContainer, SWT.PUSH);
+		this.buttonBrowseOutput.setText("Browse...");
+		this.buttonBrowseOutput.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				handleBrowseDirectory("Choose your output directory", containerOutputDirectory);
 			}
