@@ -59,7 +59,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 			}
 			else {
 				/* Load a MOFScript transformation */
-				this.transformation = (MOFScriptTransformation) this.specification.getTransformation().get(0);
+				this.transformation = this.specification.getTransformation().get(0);
 				this.error = false;
 			}
 		}
