@@ -79,8 +79,7 @@ public class MOFScriptCore implements ILaunchConfigurationDelegate {
 			try {
 				inputTransformation = parser.parse(fileSourceModel, true);
 				new ExecutionUtility().compile(this.selectedFile, null);
-				ExecutionManager execMgr = ExecutionManager.getExecutionManager();
-				execMgr.addSourceModel(inputTransformation);
+				ExecutionManager.getExecutionManager().addSourceModel(inputTransformation);
 			}
 			catch (Exception ex) {
 				throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmt.mofscript.launch", ex.toString(), ex));
