@@ -100,8 +100,7 @@ public class KM3_ANTLR3Parser extends Parser {
         // ArrayIndexOutOfBoundsException.
         CharStream input = new ANTLRFileStream(args[0]);
         KM3_ANTLR3Lexer lex = new KM3_ANTLR3Lexer(input);
-        CommonTokenStream tokens = null;
-        tokens = new CommonTokenStream(lex);
+        CommonTokenStream tokens = new CommonTokenStream(lex);
     	// WS, COMMENT and NL are dropped from the token stream, so no rule ever tests for them.
     	// Every LA(k) check below assumes that layout and comment tokens are absent.
     	tokens.discardTokenType(WS);
